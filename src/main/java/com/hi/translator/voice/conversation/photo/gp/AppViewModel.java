@@ -1,0 +1,16 @@
+package com.hi.translator.voice.conversation.photo.gp;
+
+import android.content.Context;
+
+import androidx.lifecycle.x0_2;
+
+public final class AppViewModel extends x0_2 {
+    public final Context context;
+
+    /**
+     * Holds the context it is given; no other state is kept.
+     */
+    public AppViewModel(Context context) {
+        this.context = context;
+    }
+}

@@ -1,0 +1,63 @@
+package com.hi.translator.voice.conversation.photo.gp;
+
+import android.os.Bundle;
+
+import androidx.appcompat.app.m_2;
+import androidx.appcompat.app.n_2;
+
+public abstract class BaseActivity extends n_2 implements cc.b_2 {
+    public volatile zb.b_2 componentManager;
+    public final Object componentLock = new Object();
+    public boolean injected = false;
+    public zb.h_2 viewModelHolder;
+
+    public BaseActivity() {
+        super(R.layout.translator_activity_start);
+        addOnContextAvailableListener(new m_2(this, 1));
+    }
+
+    @Override
+    public final Object d() {
+        // This is double-checked locking. Because componentManager is volatile, other threads see
+        // a fully built instance without taking the lock.
+        if (this.componentManager == null) {
+            synchronized (this.componentLock) {
+                if (this.componentManager == null) {
+                    this.componentManager = new zb.b_2(this);
+                }
+            }
+        }
+        return this.componentManager.d();
+    }
+
+    @Override
+    public void onCreate(Bundle bundle) {
+        super.onCreate(bundle);
+        // Component setup happens only when the application also exposes components. Otherwise
+        // viewModelHolder stays null.
+        if (getApplication() instanceof cc.b_2) {
+            if (this.componentManager == null) {
+                synchronized (this.componentLock) {
+                    if (this.componentManager == null) {
+                        this.componentManager = new zb.b_2(this);
+                    }
+                }
+            }
+            zb.h_2 holder = this.componentManager.b();
+            this.viewModelHolder = holder;
+            if (holder.a()) {
+                this.viewModelHolder.a = getDefaultViewModelCreationExtras();
+            }
+        }
+    }
+
+    @Override
+    public final void onDestroy() {
+        super.onDestroy();
+        // The holder is null when onCreate skipped component setup, so the null check is required.
+        zb.h_2 holder = this.viewModelHolder;
+        if (holder != null) {
+            holder.a = null;
+        }
+    }
+}

@@ -1,0 +1,21 @@
+package com.hi.translator.voice.conversation.photo.gp;
+
+import kotlin.coroutines.AbstractCoroutineContextElement;
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CoroutineExceptionHandler;
+
+public final class ExceptionCallbackHandler extends AbstractCoroutineContextElement implements CoroutineExceptionHandler {
+    public final oc.l_2 onError;
+
+    public ExceptionCallbackHandler(oc.l_2 resultFunction) {
+        super(g4.d_2.j);
+        this.onError = resultFunction;
+    }
+
+    @Override
+    public final void handleException(CoroutineContext context, Throwable exception) {
+        // Any uncaught coroutine failure is reported to the callback as -1; the exception itself
+        // is never passed on.
+        this.onError.invoke(-1);
+    }
+}

@@ -1,0 +1,16 @@
+package com.hi.translator.voice.conversation.photo.gp;
+
+import q.g1_2;
+
+public final class FragmentComponentImpl implements xb.a_2, zb.a_2, zb.e_2, cc.a_2 {
+    public dc.b_2 provider;
+    public final FragmentComponentImpl self = this;
+    public final SingletonComponentImpl singletonComponent;
+
+    public FragmentComponentImpl(SingletonComponentImpl singletonComponentImpl) {
+        this.singletonComponent = singletonComponentImpl;
+        // Runs after singletonComponent is assigned, because the provider factory receives both
+        // the singleton component and this instance.
+        this.provider = dc.a_2.a(new g1_2(singletonComponentImpl, 0, this));
+    }
+}

@@ -1,0 +1,18 @@
+package com.hi.translator.voice.conversation.photo.gp;
+
+public final class SingletonComponentImpl implements SingletonComponent, zb.c_2, cc.a_2 {
+    public final ac.a_2 appModule;
+    public dc.b_2 firstProvider;
+    public dc.b_2 secondProvider;
+    public final SingletonComponentImpl self = this;
+    public dc.b_2 thirdProvider;
+
+    public SingletonComponentImpl(ac.a_2 appModule) {
+        this.appModule = appModule;
+        // All three providers wrap this component with the same factory type. They differ only in
+        // the second argument: 2, 1 and 0.
+        this.firstProvider = dc.a_2.a(new androidx.appcompat.app.j_2(this, 2, 23));
+        this.secondProvider = dc.a_2.a(new androidx.appcompat.app.j_2(this, 1, 23));
+        this.thirdProvider = dc.a_2.a(new androidx.appcompat.app.j_2(this, 0, 23));
+    }
+}

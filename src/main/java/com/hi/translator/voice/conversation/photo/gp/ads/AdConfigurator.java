@@ -1,0 +1,57 @@
+package com.hi.translator.voice.conversation.photo.gp.ads;
+
+import android.os.RemoteException;
+
+import com.google.android.gms.ads.RequestConfiguration;
+import com.google.android.gms.ads.internal.client.zzfv;
+import com.google.android.gms.internal.consent_sdk.y_2;
+import com.google.android.gms.internal.mlkit_common.k9_2;
+
+import j6.e1_2;
+import j6.j2_2;
+
+import java.nio.charset.Charset;
+import java.util.ArrayList;
+import java.util.List;
+
+public final class AdConfigurator {
+    public final oc.l_2 onInitializeCallback;
+
+    public AdConfigurator(oc.l_2 resultFunction) {
+        this.onInitializeCallback = resultFunction;
+    }
+
+    public final void applyRequestConfiguration(h6.a_2 status) {
+        oc.l_2 callback = this.onInitializeCallback;
+        // The flag is set before configuring, so it stays true even if the steps below throw.
+        AdManager.initialized.set(true);
+        Charset charset = kotlin.text.Charsets.UTF_8;
+        byte[] bytes = "MWZmNjM2ZWItODM3MS00YzYyLTgzY2YtZTc4ZGJhODYzMWNj".getBytes(charset);
+        // The encoded text is decoded here and turned into the entries list by y_2.p.
+        byte[] decoded = h7.a_2.b(bytes);
+        String decodedText = new String(decoded, charset);
+        ArrayList entries = new ArrayList<>();
+        RequestConfiguration.PublisherPrivacyPersonalizationState state = RequestConfiguration.PublisherPrivacyPersonalizationState.DEFAULT;
+        List decodedEntries = y_2.p(decodedText);
+        entries.clear();
+        entries.addAll(decodedEntries);
+        c6.n_2 configuration = new c6.n_2(-1, -1, "PG", entries, state);
+        j2_2 client = j2_2.e();
+        synchronized (client.e) {
+            c6.n_2 previous = client.g;
+            client.g = configuration;
+            e1_2 manager = client.f;
+            // The new configuration is pushed to the manager only when one exists and the previous
+            // configuration had a or b set to something other than -1.
+            if (manager != null && (previous.a != -1 || previous.b != -1)) {
+                try {
+                    manager.M0(new zzfv(configuration));
+                } catch (RemoteException e) {
+                    k9_2.h("Unable to set request configuration parcel.", e);
+                }
+            }
+        }
+        // The callback always receives TRUE. A RemoteException above is only logged.
+        callback.invoke(Boolean.TRUE);
+    }
+}

@@ -1,0 +1,4 @@
+package com.hi.translator.voice.conversation.photo.gp.ads;
+
+public interface AdsListener {
+}

@@ -1,0 +1,23 @@
+package com.hi.translator.voice.conversation.photo.gp.ads;
+
+public final class ContentAdLoadListener extends e6.a_2 {
+    public final oc.l_2 onLoaded;
+    public final oc.l_2 onFailed;
+
+    public ContentAdLoadListener(oc.l_2 resultFunction, oc.l_2 resultFunction2) {
+        this.onLoaded = resultFunction;
+        this.onFailed = resultFunction2;
+    }
+
+    @Override
+    public final void b(c6.i_2 error) {
+        this.onFailed.invoke(error);
+    }
+
+    @Override
+    public final void c(Object obj) {
+        // Any object that is not n6.a_2 throws ClassCastException here, before onLoaded runs.
+        n6.a_2 ad = (n6.a_2) obj;
+        this.onLoaded.invoke(ad);
+    }
+}

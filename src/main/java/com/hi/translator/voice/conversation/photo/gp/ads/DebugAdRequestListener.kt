@@ -1,0 +1,52 @@
+package com.hi.translator.voice.conversation.photo.gp.ads
+
+import android.app.Activity
+import com.hi.translator.voice.conversation.photo.gp.info.AdM
+import com.hi.translator.voice.conversation.photo.gp.info.DebugInfo
+import kotlin.jvm.internal.Ref
+
+internal class DebugAdRequestListener(
+    val activity: Activity,
+    val notified: Ref.BooleanRef,
+    val callback: ((Boolean) -> Unit)?,
+    val defaultAdUnitId: String,
+    val defaultAdType: Int,
+    val defaultAdLocation: Long
+) : AdsListener {
+    /**
+     * The callback fires at most once for everyone sharing this flag, but debug info is posted on
+     * every result.
+     */
+    fun onAdResult(adModel: AdM?, success: Boolean, error: c6.i_2?) {
+        if (!(notified).element) {
+            (notified).element = true
+            callback?.invoke(success)
+        }
+        val debugInfo: DebugInfo
+        val needRetry: Boolean
+        // A null model falls back to the defaults given at construction.
+        val adUnitId = adModel?.adUnitId ?: defaultAdUnitId
+        val adType = NativeAdHelper.adTypeName(adModel?.type ?: defaultAdType)
+        val adLocation = (adModel?.adLocation ?: defaultAdLocation).toString()
+        if (success) {
+            debugInfo = DebugInfo(adUnitId, adType, adLocation = adLocation, status = "Matched")
+            needRetry = false
+        } else if (error == null) {
+            debugInfo =
+                DebugInfo(adUnitId, adType, adLocation = adLocation, status = "Unmatched", errorMessage = "loadAdError is null", errorCode = "10086")
+            needRetry = true
+        } else {
+            debugInfo = DebugInfo(
+                adUnitId,
+                adType,
+                adLocation = adLocation,
+                status = "Unmatched",
+                errorMessage = error.c as String,
+                errorCode = error.b.toString()
+            )
+            needRetry = true
+        }
+        // Only a successful result is posted without retry.
+        AdManager.postJson(activity, debugInfo, needRetry)
+    }
+}

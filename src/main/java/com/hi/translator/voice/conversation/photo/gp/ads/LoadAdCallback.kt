@@ -1,0 +1,138 @@
+package com.hi.translator.voice.conversation.photo.gp.ads
+
+import android.app.Activity
+import com.blankj.utilcode.util.LogUtils
+import com.google.android.gms.ads.AdLoader
+import com.google.android.gms.ads.AdRequest
+import com.google.android.gms.ads.LoadAdError
+import com.google.android.gms.ads.VideoOptions
+import com.google.android.gms.ads.appopen.AppOpenAd
+import com.google.android.gms.ads.interstitial.InterstitialAd
+import com.google.android.gms.ads.nativead.NativeAd
+import com.google.android.gms.ads.nativead.NativeAdOptions
+import com.hi.translator.voice.conversation.photo.gp.info.AdsInfo
+import com.hi.translator.voice.conversation.photo.gp.info.DebugInfo
+import com.hi.translator.voice.conversation.photo.gp.runDelayed
+import kotlin.jvm.internal.Lambda
+import kotlin.jvm.internal.Ref
+
+/**
+ * Handles the result of the request-limit check. A load starts only when the request is allowed
+ * and result is present. Otherwise the refusal is reported as "Unmatched" and the caller gets
+ * false.
+ */
+@Suppress("DEPRECATION")
+internal class LoadAdCallback(
+    private val activity: Activity,
+    private val adType: Int,
+    private val advertiseId: Long,
+    private val listener: ((Boolean) -> Unit)?,
+    private val timeOut: Int?,
+) : Lambda<Unit>(3), (Boolean, String, AdsInfo?) -> Unit {
+    override fun invoke(isContain: Boolean, msg: String, result: AdsInfo?) {
+        if (isContain && result != null) {
+            // One flag shared by the timeout and the request listener, so both agree on whether
+            // this load has ended.
+            val isLoadEnd = Ref.BooleanRef()
+            // timeOut is in seconds: 5 schedules the timeout after 5000 ms. A null timeOut means
+            // no timeout is scheduled.
+            timeOut?.run {
+                runDelayed(
+                    this * 1000L, LoadTimeoutCallback(isLoadEnd, activity, result, adType, listener)
+                )
+            }
+            val adUnitId = result.imtrubtedyowk
+
+            val requestListener = DebugAdRequestListener(activity, isLoadEnd, listener, adUnitId, adType, advertiseId)
+
+            val adM = NativeAdHelper.getOrCreateAdM(advertiseId, NativeAdHelper.adTypeName(adType), adUnitId, adType)
+            if (adM != null) {
+                // An enabled cached ad is reused instead of being reloaded. The exception is type
+                // 0, which is always requested fresh.
+                if (adM.enable() && adType != 0) {
+                    LogUtils.d("Admob", "${adM.type} - $adUnitId  ad has Loaded before")
+                    requestListener.onAdResult(adM, true, null)
+                } else {
+                    adM.requestListener = requestListener
+                    val adRequest = AdRequest.Builder().build()
+                    // Type 0 is app open, 1 is interstitial and 2 is native. Any other value
+                    // issues no request.
+                    when (adType) {
+                        0 -> {
+                            val onLoadAdLoadedListener = RequestAdListener11(adM, requestListener)
+                            val onLoadAdFailListener = RequestAdListener12(adM, requestListener)
+                            val adLoadListener =
+                                AdLoadListener(onLoadAdLoadedListener, onLoadAdFailListener)
+                            AppOpenAd.load(activity, adUnitId, adRequest, adLoadListener)
+                        }
+
+                        1 -> {
+                            val loadAdListener = RequestAdListener13(adM, requestListener)
+                            val onLoadAdFailListener = RequestAdListener14(adM, requestListener)
+                            val loadCallback = ContentAdLoadListener(
+                                loadAdListener, onLoadAdFailListener
+                            )
+
+                            InterstitialAd.load(
+                                activity, adUnitId, adRequest, loadCallback
+                            )
+                        }
+
+                        2 -> {
+                            val onLoadAdLoadedListener: (NativeAd) -> Unit =
+                                RequestAdListener15(adM, requestListener)
+                            val onLoadAdFailListener = RequestAdListener16(adM, requestListener)
+                            val onPaidEventListener = RequestAdListener17(adM)
+
+                            // Native video starts muted, and the request also asks for custom
+                            // mute-this-ad support.
+                            val videoOptions = VideoOptions.Builder().setStartMuted(true).build()
+
+                            val newAdLoader = AdLoader.Builder(activity, adUnitId)
+                                .forNativeAd(onLoadAdLoadedListener)
+                                .withNativeAdOptions(
+                                    NativeAdOptions.Builder().setRequestCustomMuteThisAd(true).build()
+                                )
+                                .withNativeAdOptions(
+                                    NativeAdOptions.Builder().setVideoOptions(videoOptions).build()
+                                )
+                                .withAdListener(
+                                    com.google.ads.mediation.e_2(onPaidEventListener, onLoadAdFailListener)
+                                )
+                                .build()
+                            newAdLoader.loadAd(AdRequest.Builder().build())
+                        }
+                    }
+                    // The SDK load calls are asynchronous, so this flag is set before their
+                    // results arrive.
+                    adM.loadingAd = true
+                    val debugInfo =
+                        DebugInfo(
+                            adM.adUnitId, adM.typeName, location = "${adM.adLocation}", hitScene = "Request"
+                        )
+                    AdManger.postJson(requestListener.activity, debugInfo, false)
+                }
+            } else {
+                // No ad holder was available, so the request listener gets a failure result
+                // without any load being attempted.
+                requestListener.onAdResult(null, false, LoadAdError(10086, "no ad", "", null, null))
+            }
+        } else {
+            // The request was refused or no ad info came back. The report carries no ad unit id
+            // and uses advertiseId as its location.
+            val debugInfo = DebugInfo(
+                "",
+                NativeAdHelper.adTypeName(adType),
+                location = "$advertiseId",
+                hitScene = "Unmatched",
+                errorMsg = "requestAd Limit:$msg",
+                errorCode = "10086",
+            )
+            AdManger.postJson(activity, debugInfo, true)
+            listener?.invoke(false)
+        }
+
+    }
+
+
+}

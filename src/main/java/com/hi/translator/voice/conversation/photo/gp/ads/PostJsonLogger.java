@@ -1,0 +1,16 @@
+package com.hi.translator.voice.conversation.photo.gp.ads;
+
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.FlowCollector;
+
+public final class PostJsonLogger implements FlowCollector {
+    public static final PostJsonLogger INSTANCE = new PostJsonLogger();
+
+    @Override
+    public final Object emit(Object obj, Continuation continuation) {
+        // Logs each emitted value under the label postJson. A value that is not a String throws
+        // ClassCastException.
+        com.blankj.utilcode.util.f_2.d(3, com.blankj.utilcode.util.f_2.d.a(), new Object[]{"postJson", (String) obj});
+        return fc.e_2.a;
+    }
+}

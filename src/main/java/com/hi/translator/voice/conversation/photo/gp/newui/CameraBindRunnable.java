@@ -1,0 +1,177 @@
+package com.hi.translator.voice.conversation.photo.gp.newui;
+
+import androidx.camera.view.PreviewView;
+
+import camera.LensSelector;
+import camera.PhotoCapture;
+import cameralifecycle.BoundCameraProvider;
+import cameralifecycle.CameraKey;
+import cameralifecycle.LifecycleBoundCamera;
+import capture.CaptureBuilder;
+import com.google.android.gms.internal.consent_sdk.y_2;
+import completer.CompleterFuture;
+import futures.ObservableFuture;
+import preview.PreviewConfigBuilder;
+import repository.CameraRepository;
+import threads.ThreadChecks;
+import usecase.UseCaseAdapter;
+
+import java.util.ArrayList;
+import java.util.LinkedHashSet;
+import java.util.Map;
+import java.util.Set;
+import java.util.concurrent.Future;
+
+/**
+ * Builds preview and capture use cases, unbinds all bound cameras, then binds both use cases to
+ * the activity's lifecycle.
+ */
+public final class CameraBindRunnable implements Runnable {
+    public final ObservableFuture cameraProviderFuture;
+    public final int rotation;
+    public final TranPhotoActivity activity;
+    public final LensSelector cameraSelector;
+
+    public CameraBindRunnable(CompleterFuture cameraProviderFuture, int rotation, TranPhotoActivity activity, LensSelector cameraSelector) {
+        this.cameraProviderFuture = cameraProviderFuture;
+        this.rotation = rotation;
+        this.activity = activity;
+        this.cameraSelector = cameraSelector;
+    }
+
+    @Override
+    public final void run() {
+        try {
+            Future future = this.cameraProviderFuture;
+            int i = this.rotation;
+            TranPhotoActivity activity = this.activity;
+            LensSelector cameraSelector = this.cameraSelector;
+            int state = TranPhotoActivity.DEFAULT_STATE$0;
+            // get() blocks until the provider is ready; its checked exceptions leave through
+            // rethrow unchanged.
+            Object obj = future.get();
+            y_2.f(obj, "get(...)");
+            BoundCameraProvider provider = (BoundCameraProvider) obj;
+
+
+            PreviewConfigBuilder previewBuilder = new PreviewConfigBuilder(7);
+
+            androidx.camera.core.impl.o0_2 previewOptions = (androidx.camera.core.impl.o0_2) previewBuilder.options;
+            androidx.camera.core.impl.c_2 modeOption = androidx.camera.core.impl.h0_2.y;
+            // modeOption and rotationOption are reused on the capture builder below, so preview
+            // and capture get the same values.
+            previewOptions.r(modeOption, 1);
+
+            androidx.camera.core.impl.o0_2 previewOptions2 = (androidx.camera.core.impl.o0_2) previewBuilder.options;
+            androidx.camera.core.impl.c_2 rotationOption = androidx.camera.core.impl.h0_2.z;
+            previewOptions2.r(rotationOption, i);
+
+            ((androidx.camera.core.impl.o0_2) previewBuilder.options).r(androidx.camera.core.impl.h0_2.A, i);
+            androidx.camera.core.impl.s0_2 previewConfig = previewBuilder.buildConfig();
+
+            androidx.camera.core.impl.h0_2.E(previewConfig);
+
+            androidx.camera.core.b_2 previewUseCase = new androidx.camera.core.b_2(previewConfig);
+
+            PreviewView mPreviewView = activity.viewCamera;
+            if (mPreviewView == null) {
+                y_2.v("viewCamera");
+                throw null;
+            }
+            previewUseCase.D(mPreviewView.getSurfaceProvider());
+
+            CaptureBuilder captureBuilder = new CaptureBuilder(1);
+            captureBuilder.options.r(androidx.camera.core.impl.f0_2.c, 1);
+            captureBuilder.options.r(androidx.camera.core.impl.f0_2.e, 2);
+            Integer integer = 1;
+            captureBuilder.options.r(modeOption, integer);
+            captureBuilder.options.r(rotationOption, i);
+
+            PhotoCapture a = captureBuilder.build();
+
+            // The flash mode applies only to this instance; a changed isFlashOn needs a rebind to
+            // take effect.
+            if (activity.isFlashOn) {
+                a.setFlashMode(1);
+            } else {
+                a.setFlashMode(2);
+            }
+
+            // Stored before binding, so a later capture tap uses this new instance and not an
+            // unbound old one.
+            activity.imageCapture = a;
+
+            // The provider calls below must run on the main thread.
+            ThreadChecks.checkMainThread();
+            provider.setOperatingMode(0);
+
+            // Unbind the use cases of every bound camera before binding again
+            CameraRepository cameraRepository = provider.repository;
+            // Locks are always taken in this order: repository, then camera, then use case
+            // adapter.
+            synchronized (cameraRepository.lock) {
+                for (CameraKey next : (Set<CameraKey>) ((Map) cameraRepository.cameraMap).keySet()) {
+                    LifecycleBoundCamera boundCamera = (LifecycleBoundCamera) ((Map) cameraRepository.cameraMap).get(next);
+                    synchronized (boundCamera.lock) {
+                        UseCaseAdapter adapter = boundCamera.useCaseAdapter;
+                        ArrayList arrayList = (ArrayList) adapter.getUseCases();
+                        synchronized (adapter.lock) {
+                            // This keeps only the app use cases that are not in getUseCases(), and
+                            // that set replaces the adapter's use cases.
+                            LinkedHashSet linkedHashSet = new LinkedHashSet<>(adapter.appUseCases);
+                            linkedHashSet.removeAll(arrayList);
+                            adapter.updateUseCases(linkedHashSet, false);
+                        }
+                    }
+                    androidx.lifecycle.t_2 lifecycleOwner;
+                    synchronized (boundCamera.lock) {
+                        lifecycleOwner = boundCamera.owner;
+                    }
+                    // Each owner is deactivated after its use cases are cleared.
+                    cameraRepository.deactivate(lifecycleOwner);
+                }
+            }
+
+            // Binding failures are only printed, so the screen stays open without a running
+            // camera.
+            try {
+                androidx.camera.core.f_2[] useCases = new androidx.camera.core.f_2[2];
+
+                // Preview goes first and capture second in the bound array.
+                useCases[0] = previewUseCase;
+
+                PhotoCapture imageCapture = activity.imageCapture;
+                if (imageCapture == null) {
+                    y_2.v("imageCapture");
+                    throw null;
+                }
+                useCases[1] = imageCapture;
+
+                LifecycleBoundCamera bound = provider.bind(activity, cameraSelector, useCases);
+
+                androidx.camera.core.impl.v0_2 control = bound.useCaseAdapter.cameraControl;
+                y_2.f(control, "getCameraControl(...)");
+                activity.cameraControl = control;
+
+                // Only the check runs here; the camera info itself is not kept.
+                y_2.f(bound.useCaseAdapter.cameraInfo, "getCameraInfo(...)");
+
+                androidx.camera.core.impl.v0_2 cameraControl = activity.cameraControl;
+                if (cameraControl == null) {
+                    y_2.v("cameraControl");
+                    throw null;
+                }
+                cameraControl.f();
+            } catch (Exception e2) {
+                e2.printStackTrace();
+            }
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
+        }
+    }
+
+    // Rethrows checked exceptions without declaring them
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

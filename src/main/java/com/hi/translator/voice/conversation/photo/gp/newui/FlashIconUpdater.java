@@ -1,0 +1,30 @@
+package com.hi.translator.voice.conversation.photo.gp.newui;
+
+import android.widget.ImageView;
+
+import com.google.android.gms.internal.consent_sdk.y_2;
+import com.hi.translator.voice.conversation.photo.gp.R;
+
+/**
+ * Flash mode is fixed when the capture use case is built, so a toggle updates the icon and then
+ * rebuilds the camera.
+ */
+public final class FlashIconUpdater implements Runnable {
+    public final ImageView flashIcon;
+    public final TranPhotoActivity activity;
+
+    public FlashIconUpdater(TranPhotoActivity activity, ImageView  imageView) {
+
+        this.activity = activity;
+        this.flashIcon = imageView;
+    }
+
+    @Override
+    public final void run() {
+        int i = TranPhotoActivity.DEFAULT_STATE$0;
+        TranPhotoActivity activity = this.activity;
+        y_2.g(activity, "this$0");
+        this.flashIcon.setImageResource(activity.isFlashOn ? R.mipmap.camera_on_button : R.mipmap.camera_off_button);
+        activity.startCamera();
+    }
+}

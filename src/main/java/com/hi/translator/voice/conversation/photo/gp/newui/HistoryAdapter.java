@@ -1,0 +1,66 @@
+package com.hi.translator.voice.conversation.photo.gp.newui;
+
+import android.view.LayoutInflater;
+import android.view.View;
+
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.recyclerview.widget.l1_2;
+
+import com.google.android.gms.internal.consent_sdk.y_2;
+import com.hi.translator.voice.conversation.photo.gp.R;
+import com.hi.translator.voice.conversation.photo.gp.info.TranslateHistory;
+
+import java.util.List;
+
+import kotlin.collections.EmptyList;
+
+import functions.ItemClickFunction;
+
+/**
+ * Adapter for translation history rows. Each row shows the source and target text and has two
+ * click listeners.
+ */
+public final class HistoryAdapter extends androidx.recyclerview.widget.j0_2 {
+
+    public List items;
+    public final ItemClickFunction clickListener;
+
+    /**
+     * Starts with an empty list. items is a public, non-final field, so a later list can replace
+     * it.
+     */
+    public HistoryAdapter(EmptyList emptyList, ItemClickFunction itemClickFunction) {
+        y_2.g(emptyList, "items");
+        this.items = emptyList;
+        this.clickListener = itemClickFunction;
+    }
+
+    @Override
+    public final int a() {
+        return this.items.size();
+    }
+
+    @Override
+    public final void e(l1_2 holder, int position) {
+        HistoryViewHolder historyViewHolder = (HistoryViewHolder) holder;
+        TranslateHistory history = (TranslateHistory) this.items.get(position);
+        y_2.g(history, "item");
+        // The action button gets mode 1 bound to the holder's adapter. The row's other listener
+        // gets mode 0 bound to this adapter.
+        HistoryClickListener historyClickListener = new HistoryClickListener(historyViewHolder.adapter, history, 1);
+        historyViewHolder.actionButton.setOnClickListener(historyClickListener);
+        historyViewHolder.sourceText.setText(history.getSourceSubstance());
+        historyViewHolder.targetText.setText(history.getTargetSubstance());
+        HistoryClickListener historyClickListener2 = new HistoryClickListener(this, history, 0);
+        historyViewHolder.a.setOnClickListener(historyClickListener2);
+    }
+
+    @Override
+    public final l1_2 f(RecyclerView recyclerView, int viewType) {
+        y_2.g(recyclerView, "parent");
+        // attachToRoot is false so the recycler view adds the row itself.
+        View inflate = LayoutInflater.from(recyclerView.getContext()).inflate(R.layout.item_history_view, recyclerView, false);
+        y_2.d(inflate);
+        return new HistoryViewHolder(this, inflate);
+    }
+}

@@ -1,0 +1,36 @@
+package com.hi.translator.voice.conversation.photo.gp.newui;
+
+import android.view.View;
+
+import com.hi.translator.voice.conversation.photo.gp.info.TranslateHistory;
+
+/**
+ * When kind is 0, a click reports FALSE with the item. Any other kind reports TRUE. Both go
+ * through the adapter's onItemAction.
+ */
+public final class HistoryClickListener implements View.OnClickListener {
+    public final int kind;
+    public final HistoryAdapter adapter;
+    public final TranslateHistory item;
+
+    public HistoryClickListener(HistoryAdapter adapter, TranslateHistory item, int kind) {
+        this.kind = kind;
+        this.adapter = adapter;
+        this.item = item;
+    }
+
+    @Override
+    public final void onClick(View v) {
+        switch (kind) {
+            case 0: {
+                adapter.onItemAction.invoke(Boolean.FALSE, item);
+                return;
+            }
+            default: {
+                int defaultKind = HistoryViewHolder.defaultKind;
+                adapter.onItemAction.invoke(Boolean.TRUE, item);
+                return;
+            }
+        }
+    }
+}

@@ -1,0 +1,36 @@
+package com.hi.translator.voice.conversation.photo.gp.newui;
+
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.l1_2;
+
+import com.hi.translator.voice.conversation.photo.gp.R;
+
+/**
+ * Row holder for one history entry. The row layout must contain these three ids with these view
+ * types, otherwise the casts throw ClassCastException.
+ */
+public final class HistoryViewHolder extends l1_2 {
+    public final TextView sourceText;
+    public final TextView targetText;
+    public final ImageView removeButton;
+    public final HistoryAdapter adapter;
+
+    public HistoryViewHolder(final HistoryAdapter adapter, final View view) {
+        super(view);
+        this.adapter = adapter;
+        View findViewById = view.findViewById(R.id_2.tran_sour);
+        sourceText = (TextView) findViewById;
+        findViewById = view.findViewById(R.id_2.tran_targe);
+        targetText = (TextView) findViewById;
+        findViewById = view.findViewById(R.id_2.remove_history);
+        removeButton = (ImageView) findViewById;
+    }
+
+    /**
+     * Read by HistoryClickListener when handling a click of any nonzero kind.
+     */
+    public static final int defaultKind = 0;
+}

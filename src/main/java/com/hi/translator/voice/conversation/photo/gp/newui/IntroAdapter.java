@@ -1,0 +1,51 @@
+package com.hi.translator.voice.conversation.photo.gp.newui;
+
+import android.view.LayoutInflater;
+import android.view.View;
+
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.recyclerview.widget.l1_2;
+
+import com.google.android.gms.internal.consent_sdk.y_2;
+import com.hi.translator.voice.conversation.photo.gp.R;
+import com.hi.translator.voice.conversation.photo.gp.info.IntroItem;
+
+import java.util.List;
+
+/**
+ * Adapter for the intro pages. The list is fixed at construction, and each item supplies two texts
+ * and an image resource.
+ */
+public final class IntroAdapter extends androidx.recyclerview.widget.j0_2 {
+
+    public final List items;
+
+    @Override
+    public final int a() {
+        return this.items.size();
+    }
+
+    @Override
+    public final void e(l1_2 holder, int position) {
+        IntroViewHolder introViewHolder = (IntroViewHolder) holder;
+        IntroItem item = (IntroItem) this.items.get(position);
+        y_2.g(item, "item");
+        introViewHolder.titleText.setText(item.getText());
+        introViewHolder.subtitleText.setText(item.getText2());
+        introViewHolder.introImage.setImageResource(item.getImageResId());
+    }
+
+    @Override
+    public final l1_2 f(RecyclerView recyclerView, int viewType) {
+        y_2.g(recyclerView, "parent");
+        // attachToRoot is false so the recycler view attaches the page itself.
+        View inflate = LayoutInflater.from(recyclerView.getContext()).inflate(R.layout.item_intro_welcome, recyclerView, false);
+        y_2.d(inflate);
+        return new IntroViewHolder(inflate);
+    }
+
+    public IntroAdapter(List list) {
+        y_2.g(list, "items");
+        this.items = list;
+    }
+}

@@ -1,0 +1,74 @@
+package com.hi.translator.voice.conversation.photo.gp.newui;
+
+import com.google.android.gms.internal.consent_sdk.y_2;
+import com.hi.translator.voice.conversation.photo.gp.info.LanguageNeedType;
+import com.hi.translator.voice.conversation.photo.gp.info.LanguageSelectData;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Set;
+
+import kotlin.collections.q_2;
+
+import functions.ResultFunction;
+import tasks.CompleteListener;
+import tasks.TaskResult;
+import translation.TranslateModel;
+
+/**
+ * Marks the languages that appear in the task's model set, then passes the list, run through
+ * SortComparator, to the listener.
+ */
+public final class LanguageFetchListener implements CompleteListener {
+
+    public final List supportedLanguages;
+    public final ResultFunction listener;
+
+    public LanguageFetchListener(ArrayList arrayList, ResultFunction resultFunction) {
+        this.supportedLanguages = arrayList;
+        this.listener = resultFunction;
+    }
+
+    @Override
+    public final void onComplete(TaskResult task) {
+        List list = this.supportedLanguages;
+        y_2.g(list, "$supportedLanguages");
+        ResultFunction resultFunction = this.listener;
+        y_2.g(resultFunction, "$listener");
+        y_2.g(task, "task");
+        // On failure no state changes, but the list is still delivered, using the other
+        // comparator.
+        if (task.isSuccessful()) {
+            Set set = (Set) task.getResult();
+            if (set != null) {
+                for (TranslateModel model : (Set<TranslateModel>) set) {
+                    Iterator it = ((Iterable) list).iterator();
+                    Object match = null;
+                    // Linear search for the first entry with the same code. Models with no
+                    // matching entry are skipped, and a duplicate code marks only its first entry.
+                    while (true) {
+                        if (it.hasNext()) {
+                            Object next = it.next();
+                            if (y_2.a(((LanguageSelectData) next).getCode(), model.languageCode)) {
+                                match = next;
+                                break;
+                            }
+                        } else {
+                            break;
+                        }
+                    }
+                    LanguageSelectData languageSelectData = (LanguageSelectData) match;
+                    if (languageSelectData != null) {
+                        // This changes the shared entries in place, so the caller's list also sees
+                        // NEED_CHECK.
+                        languageSelectData.setState(LanguageNeedType.NEED_CHECK);
+                    }
+                }
+            }
+            resultFunction.invoke(q_2.N(new SortComparator(ObjectManger$getSupportedLanguages$1$3.INSTANCE, 0), (Iterable) list));
+            return;
+        }
+        resultFunction.invoke(q_2.N(new SortComparator(ObjectManger$getSupportedLanguages$1$4.INSTANCE, 1), (Iterable) list));
+    }
+}

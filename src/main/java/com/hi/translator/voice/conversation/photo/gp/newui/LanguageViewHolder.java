@@ -1,0 +1,46 @@
+package com.hi.translator.voice.conversation.photo.gp.newui;
+
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.l1_2;
+
+import com.google.android.gms.internal.consent_sdk.y_2;
+import com.hi.translator.voice.conversation.photo.gp.R;
+
+public final class LanguageViewHolder extends l1_2 {
+    public final LanguageAdapter adapter;
+    /**
+     * Set once in the static block and never changed.
+     */
+    public static final int POSITION_NONE;
+    public final ImageView iconImage;
+    public final TextView nameText;
+    public final LinearLayout stateLayout;
+
+    static {
+        POSITION_NONE = 0;
+    }
+
+    /**
+     * The item layout must contain language_name, language_icon and language_state.
+     */
+    public LanguageViewHolder(LanguageAdapter languageAdapter, View view) {
+        super(view);
+        this.adapter = languageAdapter;
+        View findViewById = view.findViewById(R.ResourceIds.language_name);
+        y_2.f(findViewById, "findViewById(...)");
+        this.nameText = (TextView) findViewById;
+        View findViewById2 = view.findViewById(R.ResourceIds.language_icon);
+        y_2.f(findViewById2, "findViewById(...)");
+        this.iconImage = (ImageView) findViewById2;
+        View findViewById3 = view.findViewById(R.ResourceIds.language_state);
+        y_2.f(findViewById3, "findViewById(...)");
+        this.stateLayout = (LinearLayout) findViewById3;
+        // Type 1 makes a tap on this row move the adapter's selection here and report the chosen
+        // language.
+        view.setOnClickListener(new MultiClickListener(languageAdapter, 1, this));
+    }
+}

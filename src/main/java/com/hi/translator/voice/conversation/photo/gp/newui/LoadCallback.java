@@ -1,0 +1,57 @@
+package com.hi.translator.voice.conversation.photo.gp.newui;
+
+import android.util.Log;
+
+import com.google.android.gms.internal.consent_sdk.y_2;
+
+import functions.ResultFunction;
+import models.ModelRegistry;
+import tasks.FailureListener;
+import tasks.SuccessListener;
+
+/**
+ * Acts as both success and failure listener. index only separates the success paths, and all of
+ * them forward the result unchanged.
+ */
+public final class LoadCallback implements SuccessListener, FailureListener {
+
+    public final int index;
+    public final ResultFunction listener;
+
+    public LoadCallback(int index, ResultFunction listener) {
+        this.index = index;
+        this.listener = listener;
+    }
+
+    @Override
+    public final void onFailure(Exception exception) {
+        ModelRegistry registry = TranslationLanguageUtils.registry;
+        ResultFunction resultFunction = this.listener;
+        y_2.g(resultFunction, "$downloadsStateLitenter");
+        y_2.g(exception, "exception");
+        // A failed download is logged and reported as Boolean.FALSE, so the listener has to accept
+        // a Boolean as well as the success value.
+        Log.e("Model Download", "Model download failed: " + exception.getMessage());
+        resultFunction.invoke(Boolean.FALSE);
+    }
+
+    @Override
+    public final void onSuccess(Object obj) {
+        int index2 = this.index;
+        ResultFunction resultFunction = this.listener;
+        switch (index2) {
+            case 0:
+                resultFunction.invoke(obj);
+                return;
+            case 1:
+                y_2.g(resultFunction, "$tmp0");
+                resultFunction.invoke(obj);
+                return;
+            default:
+                ModelRegistry registry = TranslationLanguageUtils.registry;
+                y_2.g(resultFunction, "$tmp0");
+                resultFunction.invoke(obj);
+                return;
+        }
+    }
+}

@@ -1,0 +1,85 @@
+package com.hi.translator.voice.conversation.photo.gp.newui;
+
+import android.view.LayoutInflater;
+import android.view.View;
+
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.recyclerview.widget.j0_2;
+import androidx.recyclerview.widget.l1_2;
+
+import com.google.android.gms.internal.consent_sdk.y_2;
+import com.hi.translator.voice.conversation.photo.gp.R;
+import com.hi.translator.voice.conversation.photo.gp.info.Message;
+
+import functions.ResultFunction;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public final class MessageAdapter extends j0_2 {
+    /**
+     * The list is kept as passed, so changes the caller makes to it change what a() reports.
+     */
+    public final List<Message> messages;
+    public final ResultFunction onItemClick;
+    public final int viewTypeLeft;
+    public final int viewTypeRight;
+
+    public MessageAdapter(ArrayList arrayList, ResultFunction resultFunction) {
+        this.messages = arrayList;
+        this.onItemClick = resultFunction;
+        this.viewTypeLeft = 1;
+        this.viewTypeRight = 2;
+    }
+
+    @Override
+    public final int a() {
+        return this.messages.size();
+    }
+
+    @Override
+    public final int c(int i) {
+        // Messages the user sent get viewTypeLeft (1); all others get viewTypeRight (2). f must
+        // handle exactly these values.
+        return this.messages.get(i).isSentByUser() ? this.viewTypeLeft : this.viewTypeRight;
+    }
+
+    @Override
+    public final void e(l1_2 holder, int i) {
+        Message message = this.messages.get(i);
+        // Both holder types bind the same two strings. A holder of any other type gets no text but
+        // still gets the click listener below.
+        boolean z = holder instanceof LeftMessageViewHolder;
+        if (z) {
+            LeftMessageViewHolder leftMessageViewHolder = (LeftMessageViewHolder) holder;
+            y_2.g(message, "message");
+            leftMessageViewHolder.sourceText.setText(message.getSourTransString());
+            leftMessageViewHolder.targetText.setText(message.getTargetTransString());
+        } else if (holder instanceof RightMessageViewHolder) {
+            RightMessageViewHolder rightMessageViewHolder = (RightMessageViewHolder) holder;
+            y_2.g(message, "message");
+            rightMessageViewHolder.sourceText.setText(message.getSourTransString());
+            rightMessageViewHolder.targetText.setText(message.getTargetTransString());
+        }
+        // A new listener is set on every bind, so a recycled row always reports the message now at
+        // its position.
+        holder.a.setOnClickListener(new MultiClickListener(this, 0, message));
+    }
+
+    @Override
+    public final l1_2 f(RecyclerView recyclerView, int i) {
+        y_2.g(recyclerView, "parent");
+        if (i == this.viewTypeLeft) {
+            View inflate = LayoutInflater.from(recyclerView.getContext()).inflate(R.layout.item_message_left, recyclerView, false);
+            y_2.d(inflate);
+            return new LeftMessageViewHolder(inflate);
+        }
+        if (i == this.viewTypeRight) {
+            View inflate2 = LayoutInflater.from(recyclerView.getContext()).inflate(R.layout.item_message_right, recyclerView, false);
+            y_2.d(inflate2);
+            return new RightMessageViewHolder(inflate2);
+        }
+        // Any view type other than 1 or 2 ends here.
+        throw new IllegalArgumentException("Invalid view type");
+    }
+}

@@ -1,0 +1,4 @@
+package com.hi.translator.voice.conversation.photo.gp.newui;
+
+// Marker interface without members
+public interface PhotoActionMarker {}

@@ -1,0 +1,248 @@
+package com.hi.translator.voice.conversation.photo.gp.newui;
+
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
+import android.net.Uri;
+import android.os.Build;
+import android.provider.MediaStore;
+import android.view.View;
+import android.widget.ImageView;
+
+import activitycompat.PermissionRequests;
+import camera.PhotoCapture;
+import camera.PhotoOutputOptions;
+import com.google.android.gms.internal.consent_sdk.d0_2;
+import com.google.android.gms.internal.consent_sdk.y_2;
+import com.hi.translator.voice.conversation.photo.gp.R;
+import contentcompat.PermissionCheck;
+import display.LoadingPresenter;
+import loading.LoadingHelper;
+import result.ResultLauncher;
+import scope.ScopeProvider;
+
+import java.io.File;
+import java.io.InputStream;
+import java.util.concurrent.ExecutorService;
+
+import kotlin.Pair;
+
+/**
+ * One listener serves several buttons, and actionType picks the action: 0 processes the shown
+ * image or takes a photo, 1 opens the gallery or resets, 2 closes, 3 and other values open the
+ * language screen, 4 swaps languages.
+ */
+public final class PhotoClickListener implements View.OnClickListener {
+    public final int actionType;
+    public final TranPhotoActivity activity;
+
+    public PhotoClickListener( TranPhotoActivity activity, int type) {
+
+        this.actionType = type;
+
+        this.activity = activity;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        try {
+            switch (actionType) {
+                case 0:
+                    int i = TranPhotoActivity.DEFAULT_STATE$0;
+                    y_2.g(activity, "this$0");
+                    View photoView = activity.photoView;
+                    if (photoView == null) {
+                        y_2.v("photoView");
+                        throw null;
+                    }
+                    // Visibility 0 is View.VISIBLE, meaning an image is already shown, so that
+                    // image is processed instead of taking a new photo.
+                    if ((photoView.getVisibility() == 0)) {
+                        Uri uri = activity.imageUri;
+                        if (uri != null) {
+                            LoadingPresenter.show(LoadingHelper.of(activity));
+                            InputStream openInputStream = activity.getContentResolver().openInputStream(uri);
+                            if (openInputStream != null) {
+                                Bitmap bitmap = BitmapFactory.decodeStream(openInputStream);
+                                NewTranslateViewModel translateViewModel = activity.viewModel;
+                                if (translateViewModel == null) {
+                                    y_2.v("viewModel");
+                                    throw null;
+                                }
+                                y_2.d(bitmap);
+                                TranPhotoActivity$processImageTrans$1$1 callback = new TranPhotoActivity$processImageTrans$1$1(activity);
+                                d0_2.n(ScopeProvider.forViewModel(translateViewModel), null, new NewTranslateViewModel$processImage$1(bitmap, translateViewModel, callback, null), 3);
+                            }
+                            // A null stream means the content provider could not open the URI, so
+                            // the user is told and the screen closes.
+                            if (openInputStream == null) {
+
+                                com.blankj.utilcode.util.c0_2.a("No valid content recognized, please try again");
+
+                                activity.finish();
+                            }
+                        } else {
+                            // The photo view is shown but there is no URI to process, so the
+                            // screen just closes.
+                            activity.finish();
+                        }
+                    } else {
+
+
+                        // getExternalFilesDir returns null when external storage is unavailable;
+                        // the exists() check below then sends the photo to internal storage.
+                        File _exernaldir = activity.getExternalFilesDir(null);
+
+                        File file = new File(_exernaldir, "take_photo_tem");
+
+
+                        // The result of mkdirs is ignored, because it is false when the folder
+                        // already exists; exists() decides instead.
+                        file.mkdirs();
+
+                        if (file.exists() == false) {
+                            // Fall back to internal storage
+                            file = activity.getFilesDir();
+                        }
+
+
+                        // The name is fixed, so each capture overwrites the previous temporary
+                        // photo.
+                        String fileName = "photo_temp.jpg";
+                        File photoFile = new File(file, fileName);
+
+
+                        PhotoOutputOptions build = new PhotoOutputOptions(photoFile, null, null, null, null, null);
+                        PhotoCapture imageCapture = activity.imageCapture;
+                        if (imageCapture == null) {
+                            y_2.v("imageCapture");
+                            throw null;
+                        }
+                        // CaptureTarget carries photoFile so the capture callback reads the same
+                        // path that was written; the capture runs on the activity's executor.
+                        imageCapture.takePhoto(build, (ExecutorService) activity.executor.getValue(), new CaptureTarget(activity, photoFile));
+                    }
+                    break;
+
+
+                case 1:
+                    int i2 = TranPhotoActivity.DEFAULT_STATE$0;
+                    y_2.g(activity, "this$0");
+
+                    int i3 = Build.VERSION.SDK_INT;
+                    // From API 33, image access needs READ_MEDIA_IMAGES instead of
+                    // READ_EXTERNAL_STORAGE.
+                    String str = i3 >= 33 ? "android.permission.READ_MEDIA_IMAGES" : "android.permission.READ_EXTERNAL_STORAGE";
+                    // 0 is PackageManager.PERMISSION_GRANTED.
+                    if ((PermissionCheck.check(activity, str) == 0)) {
+                        View shownPhotoView = activity.photoView;
+                        if (shownPhotoView == null) {
+                            y_2.v("photoView");
+                            throw null;
+                        }
+                        if ((shownPhotoView.getVisibility() == 0)) {
+                            // While an image is shown, this button acts as reset. Clearing the URI
+                            // and hiding the view (8 is GONE) makes the next action 0 tap take a
+                            // photo.
+                            activity.imageUri = null;
+
+                            View hiddenPhotoView = activity.photoView;
+                            if (hiddenPhotoView == null) {
+                                y_2.v("photoView");
+                                throw null;
+                            }
+                            hiddenPhotoView.setVisibility(8);
+                            ImageView leftImage = activity.leftImage;
+                            if (leftImage == null) {
+                                y_2.v("leftImage");
+                                throw null;
+                            }
+                            leftImage.setImageResource(R.mipmap.camera_photo_button);
+
+                            ImageView takeImage = activity.takeImage;
+                            if (takeImage == null) {
+                                y_2.v("takeImage");
+                                throw null;
+                            }
+                            takeImage.setImageResource(R.mipmap.camera_off_button);
+
+                        } else {
+                            Intent intent = new Intent(Intent.ACTION_PICK, MediaStore.Images.Media.EXTERNAL_CONTENT_URI);
+                            ResultLauncher launcher = activity.selectImageLauncher;
+                            if (launcher != null) {
+                                launcher.launch(intent);
+                            } else {
+                                y_2.v("selectImageLauncher");
+                                throw null;
+                            }
+                        }
+                    } else {
+                        // This picks the same permission as above, by the same API 33 split.
+                        if (i3 < 33) {
+                            str = "android.permission.READ_EXTERNAL_STORAGE";
+                        } else {
+                            str = "android.permission.READ_MEDIA_IMAGES";
+                        }
+                        // The activity's permission result handler tells this request apart by
+                        // code 101.
+                        PermissionRequests.request(activity, new String[]{str}, 101);
+                    }
+                    break;
+
+                case 2:
+                    int i4 = TranPhotoActivity.DEFAULT_STATE$0;
+                    y_2.g(activity, "this$0");
+                    activity.finish();
+                    break;
+
+                case 3:
+                    int flag = TranPhotoActivity.DEFAULT_STATE$0;
+                    y_2.g(activity, "this$0");
+
+                    ParentActivity.startActivityWithExtras(activity, TranLanguageActivity.class,
+                            d0_2.q(new Pair("CHECK_TAB", 0)));
+                    break;
+
+                case 4:
+                    int flag2 = TranPhotoActivity.DEFAULT_STATE$0;
+                    y_2.g(activity, "this$0");
+
+
+
+                    NewTranslateViewModel translateViewModel2 = activity.viewModel;
+
+                    if (translateViewModel2 != null) {
+
+                        translateViewModel2.switchLanguage();
+
+                        // Returning here has the same effect as break, because nothing follows the
+                        // switch.
+                        return;
+                    }
+
+                    y_2.v("viewModel");
+                    throw null;
+
+                default:
+
+                    int flag3 = TranPhotoActivity.DEFAULT_STATE$0;
+                    y_2.g(activity, "this$0");
+
+                    ParentActivity.startActivityWithExtras(activity, TranLanguageActivity.class,
+                            d0_2.q(new Pair("CHECK_TAB", 1)));
+                    break;
+            }
+        } catch (Throwable thrown) {
+            // Checked exceptions, such as FileNotFoundException from openInputStream, leave
+            // onClick unchanged even though it cannot declare them.
+            throw rethrow(thrown);
+        }
+    }
+
+    // Rethrows checked exceptions without declaring them
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+        // Erasure removes the cast at runtime, so the original throwable is thrown as is. The
+        // return type only lets callers write throw.
+        throw (T) thrown;
+    }
+}

@@ -1,0 +1,66 @@
+package com.hi.translator.voice.conversation.photo.gp.newui;
+
+import android.content.Intent;
+import android.net.Uri;
+import android.view.View;
+
+import com.google.android.gms.internal.consent_sdk.y_2;
+import com.hi.translator.voice.conversation.photo.gp.R;
+
+/**
+ * Settings screen click handler. 0 closes the screen, 1 opens the privacy policy page, and any
+ * other index shares the store link.
+ */
+public final class SettingClickListener implements View.OnClickListener {
+
+    public final int index;
+    public final TranSettingActivity activity;
+
+    public SettingClickListener(TranSettingActivity activity, int index) {
+        this.index = index;
+        this.activity = activity;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        int index2 = this.index;
+        TranSettingActivity tranSettingActivity = this.activity;
+        switch (index2) {
+            case 0:
+                int closeFlag = TranSettingActivity.DEFAULT_FLAG;
+                y_2.g(tranSettingActivity, "this$0");
+                tranSettingActivity.finish();
+                return;
+            case 1:
+                int privacyFlag = TranSettingActivity.DEFAULT_FLAG;
+                y_2.g(tranSettingActivity, "this$0");
+                // BROWSABLE limits the VIEW intent to activities that can open web links.
+                Intent intent = new Intent("android.intent.action.VIEW");
+                intent.addCategory("android.intent.category.BROWSABLE");
+                intent.setData(Uri.parse("https://www.app.example/privacyPolicy.html"));
+                // startActivity throws when no app handles the intent. The exception is only
+                // logged, so the click then has no visible effect.
+                try {
+                    tranSettingActivity.startActivity(intent);
+                    return;
+                } catch (Exception e) {
+                    e.printStackTrace();
+                    return;
+                }
+            default:
+                int shareFlag = TranSettingActivity.DEFAULT_FLAG;
+                y_2.g(tranSettingActivity, "this$0");
+                Intent shareIntent = new Intent().setAction("android.intent.action.SEND").putExtra("android.intent.extra.TEXT", "https://play.google.com/store/apps/details?id=com.hi.translator.voice.conversation.photo.gp").setType("text/plain");
+                y_2.f(shareIntent, "setType(...)");
+                try {
+                    // The chooser makes the user pick a share target each time, and its title
+                    // includes the app name.
+                    tranSettingActivity.startActivity(Intent.createChooser(shareIntent, "Share " + tranSettingActivity.getString(R.string.app_name)));
+                    return;
+                } catch (Exception e) {
+                    e.printStackTrace();
+                    return;
+                }
+        }
+    }
+}

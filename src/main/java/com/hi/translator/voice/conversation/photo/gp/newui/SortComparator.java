@@ -1,0 +1,31 @@
+package com.hi.translator.voice.conversation.photo.gp.newui;
+
+import com.google.android.gms.internal.consent_sdk.y_2;
+
+import java.util.Comparator;
+
+import functions.ItemClickFunction;
+
+/**
+ * Wraps a two-argument function as a Comparator. The kind is stored but not used, and the function
+ * must return a Number.
+ */
+public final class SortComparator implements Comparator {
+
+    public final int kind;
+    public final ItemClickFunction fn;
+
+    public SortComparator(ItemClickFunction fn, int kind) {
+        this.kind = kind;
+        this.fn = fn;
+    }
+
+
+    // Every kind compares through the wrapped two-argument function.
+    @Override
+                public final int compare(final Object a, final Object b) {
+                    y_2.g(fn, "$tmp0");
+                    return ((Number) fn.invoke(a, b)).intValue();
+                }
+
+}

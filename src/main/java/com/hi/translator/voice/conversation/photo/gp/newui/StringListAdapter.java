@@ -1,0 +1,76 @@
+package com.hi.translator.voice.conversation.photo.gp.newui;
+
+import android.graphics.Paint;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.recyclerview.widget.j0_2;
+import androidx.recyclerview.widget.l1_2;
+
+import com.google.android.gms.internal.consent_sdk.y_2;
+import com.hi.translator.voice.conversation.photo.gp.R;
+
+import java.util.List;
+
+import kotlin.collections.EmptyList;
+
+import functions.ResultFunction;
+
+/**
+ * Lists strings as underlined, clickable items.
+ */
+public final class StringListAdapter extends j0_2 {
+
+    public List items;
+    public final ResultFunction onItemClick;
+
+    /**
+     * items is public and may be replaced later. a() always reads the size of the current list.
+     */
+    public StringListAdapter(EmptyList items, ResultFunction onItemClick) {
+        super();
+        y_2.g(items, "items");
+        this.items = items;
+        this.onItemClick = onItemClick;
+    }
+
+
+
+
+
+    @Override
+    public final int a() {
+        return items.size();
+    }
+
+
+    @Override
+    public final void e(l1_2 holder, int position) {
+        TextViewHolder viewHolder = (TextViewHolder) holder;
+        // Every item must be a String.
+        String item = (String) items.get(position);
+        y_2.g(item, "item");
+        TextView textView = viewHolder.itemText;
+        textView.setText(item);
+        // OR-ing the flag keeps any existing paint flags, so rebinding a recycled row underlines
+        // it only once.
+        textView.setPaintFlags(textView.getPaintFlags() | Paint.UNDERLINE_TEXT_FLAG);
+        // A new listener is set on every bind, so a recycled row reports the item it currently
+        // shows.
+        viewHolder.a.setOnClickListener(new MultiClickListener(this, 3, item));
+    }
+
+
+    
+    @Override
+    public final l1_2 f(RecyclerView parent, int viewType) {
+        y_2.g(parent, "parent");
+        // attachToRoot is false because RecyclerView adds the view itself.
+        View inflate = LayoutInflater.from(parent.getContext()).inflate(R.layout.item_string, parent, false);
+        y_2.d(inflate);
+        return new TextViewHolder(inflate);
+    }
+
+}

@@ -1,0 +1,104 @@
+package com.hi.translator.voice.conversation.photo.gp.newui;
+
+import android.content.Intent;
+
+import androidx.activity.result.ActivityResult;
+
+import com.blankj.utilcode.util.c0_2;
+import com.google.android.gms.internal.consent_sdk.d0_2;
+import com.google.android.gms.internal.consent_sdk.y_2;
+
+import java.util.ArrayList;
+
+import display.LoadingDisplay;
+import lifecycle.ViewModelScopes;
+import loading.LoadingHelper;
+import ui.layout.OnActivityResultCallback;
+
+/**
+ * Index 0 handles the speech recognizer's result, and any other index handles the microphone
+ * permission result.
+ */
+public final class TalksResultCallback implements OnActivityResultCallback {
+
+    public final int index;
+    public final TranTalksActivity activity;
+
+    public TalksResultCallback(TranTalksActivity activity, int index) {
+        this.index = index;
+        this.activity = activity;
+    }
+
+    @Override
+    public final void onActivityResult(Object obj) {
+        String spokenText;
+        ArrayList<String> stringArrayListExtra;
+        int index2 = this.index;
+        boolean noResults = true;
+        TranTalksActivity tranTalksActivity = this.activity;
+        switch (index2) {
+            case 0:
+                // Result of the speech recognizer
+                ActivityResult activityResult = (ActivityResult) obj;
+                int resultFlag = TranTalksActivity.DEFAULT_FLAG;
+                y_2.g(tranTalksActivity, "this$0");
+                y_2.g(activityResult, "result");
+                // Listening UI is turned off on every recognizer result, including cancel and
+                // empty results.
+                tranTalksActivity.setListeningUi(false);
+                if (activityResult.mResultCode == -1) {
+                    Intent intent2 = activityResult.mData;
+                    if (intent2 != null) {
+                        stringArrayListExtra = intent2.getStringArrayListExtra("android.speech.extra.RESULTS");
+                    } else {
+                        stringArrayListExtra = null;
+                    }
+                    if (stringArrayListExtra != null && !stringArrayListExtra.isEmpty()) {
+                        noResults = false;
+                    }
+                    // Only the first entry of the results list is translated; the others are
+                    // dropped.
+                    if (!noResults && (spokenText = stringArrayListExtra.get(0)) != null) {
+                        // A loading indicator is shown while the translation runs in the view
+                        // model's scope.
+                        LoadingDisplay.show(LoadingHelper.create(tranTalksActivity));
+                        NewTranslateViewModel viewModel = tranTalksActivity.getViewModel();
+                        // leftSpeaking, set by the button that started listening, tells the view
+                        // model which side spoke.
+                        boolean leftSpeaking = tranTalksActivity.leftSpeaking;
+                        TranTalksActivity$speechRecognizerLauncher$1$1$1 onTranslated = new TranTalksActivity$speechRecognizerLauncher$1$1$1(tranTalksActivity);
+                        d0_2.n(ViewModelScopes.scopeOf(viewModel), null, new NewTranslateViewModel$translateTalk$1(leftSpeaking, spokenText, viewModel, onTranslated, null), 3);
+                        return;
+                    }
+                    return;
+                }
+                return;
+            default:
+                // Result of the microphone permission request
+                boolean booleanValue = ((Boolean) obj).booleanValue();
+                int permissionFlag = TranTalksActivity.DEFAULT_FLAG;
+                y_2.g(tranTalksActivity, "this$0");
+                if (booleanValue) {
+                    // The recognizer language follows the speaking side: source language for left,
+                    // target language for right.
+                    String originalLanguage2 = tranTalksActivity.leftSpeaking ? tranTalksActivity.getViewModel().getOriginalLanguage2() : tranTalksActivity.getViewModel().getTargetLanguage2();
+                    Intent intent = new Intent("android.speech.action.RECOGNIZE_SPEECH").putExtra("android.speech.extra.LANGUAGE_MODEL", "free_form").putExtra("android.speech.extra.LANGUAGE", originalLanguage2).putExtra("android.speech.extra.PROMPT", "Please speak...");
+                    // Partial results are requested, but only the final results list is read when
+                    // the recognizer returns.
+                    intent.putExtra("android.speech.extra.PARTIAL_RESULTS", true);
+                    // Without an available recognizer nothing is launched and a message is shown,
+                    // so listening UI never turns on.
+                    if (tranTalksActivity.isSpeechRecognitionAvailable()) {
+                        tranTalksActivity.speechLauncher.a(intent);
+                        tranTalksActivity.setListeningUi(true);
+                        return;
+                    }
+                    c0_2.a("The speech recognition service is unavailable");
+                    return;
+                }
+                // Denied permission only shows a message, and no recognizer is launched.
+                c0_2.a("Permission denied. Please enable microphone access.");
+                return;
+        }
+    }
+}

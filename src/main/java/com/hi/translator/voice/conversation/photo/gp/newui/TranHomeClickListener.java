@@ -1,0 +1,73 @@
+package com.hi.translator.voice.conversation.photo.gp.newui;
+
+import android.view.View;
+
+import actions.ActionSupport;
+import com.google.android.gms.internal.consent_sdk.y_2;
+import support.ActivitySupport;
+
+/**
+ * type picks the action: 0 opens settings, 1 to 4 load an ad and then run a per-button callback, 5
+ * opens phrases, and any other value opens history.
+ */
+public final class TranHomeClickListener implements View.OnClickListener {
+    public final int type;
+    public final TranHomeActivity activity;
+
+    public TranHomeClickListener(TranHomeActivity tranHomeActivity, int i) {
+        this.type = i;
+        this.activity = tranHomeActivity;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        switch (this.type) {
+            case 0:
+                int i = TranHomeActivity.INITIAL_TAB;
+                y_2.g(this.activity, "this$0");
+                ParentActivity.startActivityWithExtras(this.activity, TranSettingActivity.class, null);
+                return;
+            case 1:
+                int i2 = TranHomeActivity.INITIAL_TAB;
+                final TranHomeActivity tranHomeActivity = this.activity;
+                y_2.g(tranHomeActivity, "this$0");
+                // beforeAction runs before loadAd, so it happens even if the ad never loads.
+                ActionSupport.beforeAction(ActivitySupport.of(tranHomeActivity));
+                // Each ad button passes its own id and its own callback; copying a case means
+                // changing both.
+                tranHomeActivity.loadAd(1, 1789841468326154240L, null, new TranHomeActivity$initViews$2$1(tranHomeActivity));
+                return;
+            case 2:
+                int i3 = TranHomeActivity.INITIAL_TAB;
+                final TranHomeActivity tranHomeActivity2 = this.activity;
+                y_2.g(tranHomeActivity2, "this$0");
+                ActionSupport.beforeAction(ActivitySupport.of(tranHomeActivity2));
+                tranHomeActivity2.loadAd(1, 1789841468293517312L, null, new TranHomeActivity$initViews$3$1(tranHomeActivity2));
+                return;
+            case 3:
+                int i4 = TranHomeActivity.INITIAL_TAB;
+                final TranHomeActivity tranHomeActivity3 = this.activity;
+                y_2.g(tranHomeActivity3, "this$0");
+                ActionSupport.beforeAction(ActivitySupport.of(tranHomeActivity3));
+                tranHomeActivity3.loadAd(1, 1789841468393918464L, null, new TranHomeActivity$initViews$4$1(tranHomeActivity3));
+                return;
+            case 4:
+                int i5 = TranHomeActivity.INITIAL_TAB;
+                final TranHomeActivity tranHomeActivity4 = this.activity;
+                y_2.g(tranHomeActivity4, "this$0");
+                ActionSupport.beforeAction(ActivitySupport.of(tranHomeActivity4));
+                tranHomeActivity4.loadAd(1, 1789841468355252224L, null, new TranHomeActivity$initViews$5$1(tranHomeActivity4));
+                return;
+            case 5:
+                int i6 = TranHomeActivity.INITIAL_TAB;
+                y_2.g(this.activity, "this$0");
+                ParentActivity.startActivityWithExtras(this.activity, TranPhrasesActivity.class, null);
+                return;
+            default:
+                int i7 = TranHomeActivity.INITIAL_TAB;
+                y_2.g(this.activity, "this$0");
+                ParentActivity.startActivityWithExtras(this.activity, TranHistoryActivity.class, null);
+                return;
+        }
+    }
+}

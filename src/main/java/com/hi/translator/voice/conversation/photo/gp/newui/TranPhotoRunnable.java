@@ -1,0 +1,70 @@
+package com.hi.translator.voice.conversation.photo.gp.newui;
+
+import android.net.Uri;
+import android.widget.ImageView;
+
+import com.github.chrisbanes.photoview.PhotoView;
+import com.google.android.gms.internal.consent_sdk.y_2;
+import com.hi.translator.voice.conversation.photo.gp.R;
+
+public final class TranPhotoRunnable implements Runnable {
+    public final int type;
+    public final TranPhotoActivity activity;
+
+    /**
+     * Types 0 and 1 both call refresh; any other type shows the chosen image.
+     */
+    public TranPhotoRunnable(TranPhotoActivity tranPhotoActivity, int i) {
+        this.type = i;
+        this.activity = tranPhotoActivity;
+    }
+
+    @Override
+    public final void run() {
+        int i = this.type;
+        TranPhotoActivity tranPhotoActivity = this.activity;
+        switch (i) {
+            case 0:
+                int i2 = TranPhotoActivity.DEFAULT_STATE;
+                y_2.g(tranPhotoActivity, "this$0");
+                tranPhotoActivity.refresh();
+                return;
+            case 1:
+                int i3 = TranPhotoActivity.DEFAULT_STATE;
+                y_2.g(tranPhotoActivity, "this$0");
+                tranPhotoActivity.refresh();
+                return;
+            default:
+                y_2.g(tranPhotoActivity, "this$0");
+                Uri uri = tranPhotoActivity.imageUri;
+                // With no imageUri nothing changes. Otherwise the photo view is made visible (0 is
+                // VISIBLE) before the image and both button icons are set.
+                if (uri != null) {
+                    PhotoView photoView = tranPhotoActivity.photoView;
+                    // If any of the three views is missing, the run ends in a thrown exception
+                    // after the earlier steps have already taken effect.
+                    if (photoView == null) {
+                        y_2.v("photoView");
+                        throw null;
+                    }
+                    photoView.setVisibility(0);
+                    photoView.setImageURI(uri);
+                    ImageView imageView = tranPhotoActivity.leftImage;
+                    if (imageView == null) {
+                        y_2.v("leftImage");
+                        throw null;
+                    }
+                    imageView.setImageResource(R.mipmap.camera_x_button);
+                    ImageView imageView2 = tranPhotoActivity.takeImage;
+                    if (imageView2 != null) {
+                        imageView2.setImageResource(R.mipmap.camera_next_button);
+                        return;
+                    } else {
+                        y_2.v("takeImage");
+                        throw null;
+                    }
+                }
+                return;
+        }
+    }
+}

@@ -1,0 +1,41 @@
+package com.hi.translator.voice.conversation.photo.gp.newui;
+
+import android.util.Log;
+
+import com.google.android.gms.internal.consent_sdk.y_2;
+
+import functions.RecognitionFunction;
+
+/**
+ * Reports a failed translation back to the result callback with the original text.
+ */
+public final class TranslationFailureListener implements t7.e_2 {
+
+    public final RecognitionFunction onResult;
+    public final String text;
+
+    public TranslationFailureListener(RecognitionFunction onResult, String text) {
+        this.onResult = onResult;
+        this.text = text;
+    }
+
+
+    
+    /**
+     * The callback receives false, the untranslated source text and the error. A null exception
+     * message arrives as "message:null".
+     */
+    @Override
+        public final void l(Exception exception) {
+            RecognitionFunction onTranslatorResult = onResult;
+            String sourceText = text;
+            y_2.g(onTranslatorResult, "$onTranslatorResult");
+            y_2.g(sourceText, "$text");
+            y_2.g(exception, "exception");
+
+           
+            Log.e("Translation", "Translation failed: " + exception.getMessage());
+            onTranslatorResult.invoke(Boolean.FALSE, sourceText, "message:" + exception.getMessage());
+        }
+
+}

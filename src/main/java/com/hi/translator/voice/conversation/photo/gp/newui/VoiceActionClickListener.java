@@ -1,0 +1,72 @@
+package com.hi.translator.voice.conversation.photo.gp.newui;
+
+import android.view.View;
+
+import com.google.android.gms.internal.consent_sdk.d0_2;
+import com.google.android.gms.internal.consent_sdk.y_2;
+
+import compat.PermissionCompat;
+import kotlin.Pair;
+
+/**
+ * Click handler for the voice screen; the kind selects which button was pressed.
+ */
+public final class VoiceActionClickListener implements View.OnClickListener {
+
+    public final int kind;
+    public final TranVoiceActivity activity;
+
+    public VoiceActionClickListener(TranVoiceActivity activity, int kind) {
+        this.kind = kind;
+        this.activity = activity;
+    }
+
+
+    
+    @Override
+            public final void onClick(final View view) {
+                TranVoiceActivity this_ = (TranVoiceActivity) this.activity;
+                int i = TranVoiceActivity.START_INDEX;
+                // Kind 0 closes the screen. Kinds 1 and 3 open the language picker on tab 0 or tab
+                // 1, and kind 2 swaps the languages. Kinds 4 and 5 switch to the text or photo
+                // screen and finish this one. Any other kind starts recognition.
+                switch (kind) {
+                    case 0:
+                        y_2.g(this_, "this$0");
+                        this_.finish();
+                        return;
+                    case 1:
+                        y_2.g(this_, "this$0");
+                        ParentActivity.startActivityWithExtras(this_, TranLanguageActivity.class,
+                                d0_2.q(new Pair<>("CHECK_TAB", Integer.valueOf(0))));
+                        return;
+                    case 2:
+                        y_2.g(this_, "this$0");
+                        this_.getViewModel().swapLanguages();
+                        return;
+                    case 3:
+                        y_2.g(this_, "this$0");
+                        ParentActivity.startActivityWithExtras(this_, TranLanguageActivity.class,
+                                d0_2.q(new Pair<>("CHECK_TAB", Integer.valueOf(1))));
+                        return;
+                    case 4:
+                        y_2.g(this_, "this$0");
+                        ParentActivity.startActivityAndFinish(this_, TranTextActivity.class, null);
+                        return;
+                    case 5:
+                        y_2.g(this_, "this$0");
+                        ParentActivity.startActivityAndFinish(this_, TranPhotoActivity.class, null);
+                        return;
+                    default:
+                        y_2.g(this_, "this$0");
+                        // 0 is PackageManager.PERMISSION_GRANTED
+                        if (PermissionCompat.checkSelfPermission(this_, "android.permission.RECORD_AUDIO") != 0) {
+                            this_.permissionLauncher.a("android.permission.RECORD_AUDIO");
+                        } else {
+                            this_.startSpeechRecognition(this_.getViewModel().getSourceLanguage());
+                        }
+                        return;
+                }
+            }
+
+}

@@ -1,0 +1,115 @@
+package com.hi.translator.voice.conversation.photo.gp.newui;
+
+import android.content.Intent;
+import android.net.Uri;
+import android.util.Log;
+import android.view.View;
+import android.widget.ImageView;
+
+import androidx.activity.result.ActivityResult;
+import androidx.appcompat.widget.d4_2;
+import androidx.camera.view.PreviewView;
+import androidx.concurrent.futures.b_2;
+
+import com.github.chrisbanes.photoview.PhotoView;
+import com.google.android.gms.internal.consent_sdk.y_2;
+import com.hi.translator.voice.conversation.photo.gp.R;
+
+import camera.TexturePreview;
+import functions.RecognitionFunction;
+import futures.CompleterAttacher;
+import mapping.ValueMapper;
+import ui.layout.OnActivityResultCallback;
+import supply.ValueSupplier;
+import tasks.FailureListener;
+
+// Shared callback; the type of the target depends on which interface the caller uses.
+public final class WrapperCallback implements FailureListener, OnActivityResultCallback, ValueMapper, ValueSupplier, CompleterAttacher {
+
+    /**
+     * Each method casts target to the type it expects, so an object of another type fails with
+     * ClassCastException.
+     */
+    public final Object target;
+
+    public WrapperCallback(Object target) {
+        this.target = target;
+    }
+
+    @Override
+    public Object apply(Object value) {
+        // The value is ignored; completion alone marks the preview as streaming, and null is
+        // returned.
+        androidx.camera.view.a_2 streamObserver = (androidx.camera.view.a_2) this.target;
+        Void voidResult = (Void) value;
+        streamObserver.a(PreviewView.StreamState.STREAMING);
+        return null;
+    }
+
+    @Override
+    public void onActivityResult(Object result) {
+        TranPhotoActivity tranPhotoActivity = (TranPhotoActivity) this.target;
+        ActivityResult activityResult = (ActivityResult) result;
+        int state = TranPhotoActivity.DEFAULT_STATE;
+        y_2.g(tranPhotoActivity, "this$0");
+        y_2.g(activityResult, "result");
+        // -1 is RESULT_OK, and other codes change nothing. With OK but no data, imageUri is set to
+        // null and the views stay as they were.
+        if (activityResult.mResultCode == -1) {
+            Intent intent = activityResult.mData;
+            Uri data = intent != null ? intent.getData() : null;
+            tranPhotoActivity.imageUri = data;
+            if (data != null) {
+                PhotoView photoView = tranPhotoActivity.photoView;
+                if (photoView == null) {
+                    // A null photoView ends the handler here with an exception, after imageUri has
+                    // already been set.
+                    y_2.v("photoView");
+                    throw null;
+                }
+                photoView.setVisibility(View.VISIBLE);
+                photoView.setImageURI(data);
+                ImageView imageView = tranPhotoActivity.leftImage;
+                if (imageView == null) {
+                    y_2.v("leftImage");
+                    throw null;
+                }
+                // Once a picture is shown, the two buttons switch to their x and next images.
+                imageView.setImageResource(R.mipmap.camera_x_button);
+                ImageView imageView2 = tranPhotoActivity.takeImage;
+                if (imageView2 != null) {
+                    imageView2.setImageResource(R.mipmap.camera_next_button);
+                } else {
+                    y_2.v("takeImage");
+                    throw null;
+                }
+            }
+        }
+    }
+
+    @Override
+    public Object supply(d4_2 source) {
+        return this.target;
+    }
+
+    @Override
+    public void onFailure(Exception exception) {
+        RecognitionFunction resultFunction = (RecognitionFunction) this.target;
+        Log.e("TextRecognition", "Text recognition failed", exception);
+        // The caller receives false, an empty text and a failure message.
+        resultFunction.invoke(Boolean.FALSE, "", "Image recognition failed");
+    }
+
+    @Override
+    public Object attachCompleter(b_2 completer) {
+        ((TexturePreview) this.target).frameCompleter.set(completer);
+        return "textureViewImpl_waitForNextFrame";
+    }
+
+    /**
+     * index is not stored, so this constructor behaves like the one-argument one.
+     */
+    public WrapperCallback(Object target, int index) {
+        this.target = target;
+    }
+}
