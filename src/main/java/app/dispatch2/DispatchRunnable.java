@@ -192,7 +192,7 @@ public final class DispatchRunnable implements Runnable {
                 configCallback.invoke();
                 return;
             case 14:
-                StartActivity.toMainPage((StartActivity) obj);
+                ((StartActivity) obj).toMainPage();
                 return;
             // Any type not listed above is treated as a MainThreadDisposable.
             default:

@@ -381,7 +381,7 @@ public class WrappedValue implements i1_2, y0_2, FutureResolver, NewTranslateVie
       TypedArray attributes = ((Context)this.value).obtainStyledAttributes(null, Styleables.actionBar, R.attr.actionBarStyle, 0);
       // When tabs are not embedded, the height is capped at the stacked maximum. The attributes
       // are recycled only after every read is done.
-      int height = attributes.getLayoutDimension(13, 0);
+      int height = attributes.getLayoutDimension(R.styleable.ActionBar_height, 0);
       Resources resources = ((Context)this.value).getResources();
       if (!((Context)this.value).getResources().getBoolean(R.bool.abc_action_bar_embed_tabs)) {
          height = Math.min(height, resources.getDimensionPixelSize(R.dimen.abc_action_bar_stacked_max_height));

@@ -111,7 +111,7 @@ public final class PaddingInsetsListener implements OnApplyWindowInsetsListener 
     public WindowInsetsCompat onApplyWindowInsets(View view, WindowInsetsCompat windowInsets) {
         // The inset is added to the base values held in rows and columns. Repeated dispatches
         // therefore don't stack padding.
-        final int extraPadding = windowInsets.a(7).b;//状态栏
+        final int extraPadding = windowInsets.getInsets(7).top;//状态栏
         // A negative rows leaves the height unchanged and adjusts only the top padding.
         if (rows >= 0) {
             ((View) content).getLayoutParams().height = rows + extraPadding;

@@ -5,9 +5,9 @@ import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.CoroutineExceptionHandler;
 
 public final class ExceptionCallbackHandler extends AbstractCoroutineContextElement implements CoroutineExceptionHandler {
-    public final oc.l_2 onError;
+    public final kotlin.jvm.functions.Function1 onError;
 
-    public ExceptionCallbackHandler(oc.l_2 resultFunction) {
+    public ExceptionCallbackHandler(kotlin.jvm.functions.Function1 resultFunction) {
         super(g4.d_2.j);
         this.onError = resultFunction;
     }

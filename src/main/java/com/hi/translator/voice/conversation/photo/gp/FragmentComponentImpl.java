@@ -13,4 +13,12 @@ public final class FragmentComponentImpl implements xb.a_2, zb.a_2, zb.e_2, cc.a
         // the singleton component and this instance.
         this.provider = dc.a_2.a(new g1_2(singletonComponentImpl, 0, this));
     }
+
+    /**
+     * Builds an activity's component.
+     */
+    @Override
+    public Object a() {
+        return new ComponentImpl(this.singletonComponent);
+    }
 }

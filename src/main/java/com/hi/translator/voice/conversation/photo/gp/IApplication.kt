@@ -9,12 +9,12 @@ import com.google.firebase.analytics.FirebaseAnalytics
 import com.google.firebase.analytics.ktx.analytics
 import com.google.firebase.ktx.Firebase
 
-import com.hi.translator.voice.conversation.photo.gp.ads.AdManager
+import com.hi.translator.voice.conversation.photo.gp.ads.AdManger
 import com.hi.translator.voice.conversation.photo.gp.ads.ConsentManager
 
 import com.tencent.mmkv.MMKV
 
-import dialog.StartDialog
+import ub.StartDialog
 
 import lifecycle.ActivityTracker
 import lifecycle.ForegroundListener
@@ -60,7 +60,7 @@ class IApplication : BaseApplication(), ForegroundListener {
             if (activity is StartActivity) return
             // The dialog needs a live activity's fragment manager, and ads need AdManager
             // initialized.
-            if (!AdManager.initialized.get() || activity.isFinishing || activity.isDestroyed) return
+            if (!AdManger.initialized.get() || activity.isFinishing || activity.isDestroyed) return
 
             try {
                 val dialog = StartDialog()
@@ -78,20 +78,20 @@ class IApplication : BaseApplication(), ForegroundListener {
                     try {
                         // Tries slot 0 first; only if that fails to load does it fall back to slot
                         // 1 below.
-                        AdManager.loadAd(
+                        AdManger.loadAd(
                             activity,
                             0,
                             1789841468162314240L,
                             { adLoaded ->
                                 if (adLoaded) {
-                                    AdManager.showAd(
+                                    AdManger.showAd(
                                         activity,
                                         0,
                                         1789841468162314240L,
-                                        needTimeCount = false,
-                                        shouldShowAd = null,
-                                        showLoading = null,
-                                        adShowed = {
+                                        hasMedia = false,
+                                        layout = null,
+                                        nativeLayout = null,
+                                        onShow = {
                                             try {
                                                 // Each outcome (shown, failed, closed) dismisses the
                                                 // dialog. A second dismiss can follow the first, so
@@ -101,14 +101,14 @@ class IApplication : BaseApplication(), ForegroundListener {
                                                 e.printStackTrace()
                                             }
                                         },
-                                        adShowFailed = {
+                                        onClick = {
                                             try {
                                                 CommonUtils.dismissDialog(dialog)
                                             } catch (e: Exception) {
                                                 e.printStackTrace()
                                             }
                                         },
-                                        adClosed = {
+                                        onAdFinish = {
                                             try {
                                                 // After closing, the dialog is dismissed and then an
                                                 // event naming the ad type is sent.
@@ -120,34 +120,34 @@ class IApplication : BaseApplication(), ForegroundListener {
                                         }
                                     )
                                 } else {
-                                    AdManager.loadAd(
+                                    AdManger.loadAd(
                                         activity,
                                         1,
                                         1789841468486324224L,
                                         { adLoaded2 ->
                                             if (adLoaded2) {
-                                                AdManager.showAd(
+                                                AdManger.showAd(
                                                     activity,
                                                     1,
                                                     1789841468486324224L,
-                                                    needTimeCount = false,
-                                                    shouldShowAd = null,
-                                                    showLoading = null,
-                                                    adShowed = {
+                                                    hasMedia = false,
+                                                    layout = null,
+                                                    nativeLayout = null,
+                                                    onShow = {
                                                         try {
                                                             CommonUtils.dismissDialog(dialog)
                                                         } catch (e: Exception) {
                                                             e.printStackTrace()
                                                         }
                                                     },
-                                                    adShowFailed = {
+                                                    onClick = {
                                                         try {
                                                             CommonUtils.dismissDialog(dialog)
                                                         } catch (e: Exception) {
                                                             e.printStackTrace()
                                                         }
                                                     },
-                                                    adClosed = {
+                                                    onAdFinish = {
                                                         try {
                                                             CommonUtils.dismissDialog(dialog)
                                                         } catch (e: Exception) {
@@ -190,7 +190,7 @@ class IApplication : BaseApplication(), ForegroundListener {
             } finally {
                 // Runs on every path past the guards, even when dialog or ad code threw. The
                 // second lambda discards what it receives.
-                CommonUtils.launchSafely({ ConsentManager.devicesGaidDelegate(activity, "10005", null, false) }, { _ -> })
+                CommonUtils.launchSafely({ ConsentManager.postJson(activity, "10005", null, false) }, { _ -> })
             }
         } catch (e: Exception) {
             // No failure escapes the foreground callback.

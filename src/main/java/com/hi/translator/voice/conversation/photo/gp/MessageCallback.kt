@@ -10,7 +10,7 @@ class MessageCallback: Handler.Callback {
             // The cast sits outside the try, so a non-String obj throws.
             val event = msg.obj as String
             try {
-                IApplication.firebaseAnalytics.logEvent(event, Bundle())
+                IApplication.analytics.logEvent(event, Bundle())
             } catch (e: Exception) {
                 e.printStackTrace()
             }

@@ -5,7 +5,7 @@ public final class SingletonComponentImpl implements SingletonComponent, zb.c_2,
     public dc.b_2 firstProvider;
     public dc.b_2 secondProvider;
     public final SingletonComponentImpl self = this;
-    public dc.b_2 thirdProvider;
+    public dc.b_2 viewModelProvider;
 
     public SingletonComponentImpl(ac.a_2 appModule) {
         this.appModule = appModule;
@@ -13,6 +13,14 @@ public final class SingletonComponentImpl implements SingletonComponent, zb.c_2,
         // the second argument: 2, 1 and 0.
         this.firstProvider = dc.a_2.a(new androidx.appcompat.app.j_2(this, 2, 23));
         this.secondProvider = dc.a_2.a(new androidx.appcompat.app.j_2(this, 1, 23));
-        this.thirdProvider = dc.a_2.a(new androidx.appcompat.app.j_2(this, 0, 23));
+        this.viewModelProvider = dc.a_2.a(new androidx.appcompat.app.j_2(this, 0, 23));
+    }
+
+    /**
+     * Builds the activity-retained component that an activity's component comes from.
+     */
+    @Override
+    public Object a() {
+        return new FragmentComponentImpl(this);
     }
 }

@@ -5,7 +5,7 @@ import android.os.Bundle
 import androidx.lifecycle.viewModelScope
 import com.gyf.immersionbar.BarHide
 import com.gyf.immersionbar.ImmersionBar
-import com.hi.translator.voice.conversation.photo.gp.ads.AdManager
+import com.hi.translator.voice.conversation.photo.gp.ads.AdManger
 import com.hi.translator.voice.conversation.photo.gp.ads.ConsentManager
 import com.hi.translator.voice.conversation.photo.gp.newui.FristLanguageActivity
 import com.hi.translator.voice.conversation.photo.gp.newui.TranHomeActivity
@@ -20,7 +20,7 @@ class StartActivity : BaseActivity() {
      * Must be assigned before onCreate starts the config thread, which reads it; reading it
      * earlier throws UninitializedPropertyAccessException.
      */
-    lateinit var viewModel: StartViewModle
+    lateinit var viewModel: AppViewModel
 
 
     /**
@@ -40,9 +40,9 @@ class StartActivity : BaseActivity() {
      * Opens FristLanguageActivity or TranHomeActivity depending on the
      * first-open preference, then finishes this activity.
      */
-    private fun toMainPage() {
+    fun toMainPage() {
         CommonUtils.launchSafely({
-            ConsentManager.requestConsent(this@StartActivity, "10005", null, false)
+            ConsentManager.postJson(this@StartActivity, "10005", null, false)
         }, {})
         if (CommonUtils.getFirstOpenPref()) {
             startActivity(Intent(this, FristLanguageActivity::class.java))
@@ -74,21 +74,21 @@ class StartActivity : BaseActivity() {
 
         // Loads the start ads; the main page opens once an ad is shown or none is available.
         val initSdkAds = {
-            AdManager.initialize(this) { _ ->
+            AdManger.initialize(this) { _ ->
                 val openStartUnitId = 1789841468128104448L
                 // The open ad (type 0) is tried first. The interstitial (type 1) is loaded only if
                 // it fails, and every outcome of either load ends in navigateToMainOnce.
-                AdManager.loadAd(this, 0, openStartUnitId, { isOpenAdLoaded ->
+                AdManger.loadAd(this, 0, openStartUnitId, { isOpenAdLoaded ->
                     if (isOpenAdLoaded) {
-                        AdManager.showAd(this, 0, openStartUnitId, false, null, null, null, null) {
+                        AdManger.showAd(this, 0, openStartUnitId, false, null, null, null, null) {
                             CommonUtils.sendMessage("open_open_start")
                             navigateToMainOnce()
                         }
                     } else {
                         val intUnitId = 1789841468455522304L
-                        AdManager.loadAd(this, 1, intUnitId, { isIntLoaded ->
+                        AdManger.loadAd(this, 1, intUnitId, { isIntLoaded ->
                             if (isIntLoaded) {
-                                AdManager.showAd(
+                                AdManger.showAd(
                                     this,
                                     1,
                                     intUnitId,
@@ -110,13 +110,13 @@ class StartActivity : BaseActivity() {
                 }, 20)
                 // Type 2 loads alongside the others with no callback, so its result never affects
                 // navigation.
-                AdManager.loadAd(this, 2, 1789841468229160960L, null, 20)
+                AdManger.loadAd(this, 2, 1789841468229160960L, null, 20)
             }
         }
         // Requests consent, shows the consent form and then initializes the ads.
         val requestConsentAndInitialize = {
             viewModel.viewModelScope.launch {
-                ConsentManager.requestConsent(this@StartActivity, "10006", null, false)
+                ConsentManager.postJson(this@StartActivity, "10006", null, false)
                 ConsentManager.showConsentForm(this@StartActivity) {
                     initSdkAds()
                 }
@@ -125,7 +125,7 @@ class StartActivity : BaseActivity() {
 
         // Called once the config has been fetched.
         val processConfig: (Boolean) -> Unit = { _ ->
-            if (ConsentManager.installReferrer.isNotEmpty()) {
+            if (ConsentManager.applicationInstallReferrer.isNotEmpty()) {
                 // A stored install referrer lets the consent flow start right away.
                 requestConsentAndInitialize()
             } else {
@@ -145,7 +145,7 @@ class StartActivity : BaseActivity() {
         // On first open, consent is requested here as well, separately from the one in toMainPage.
         if (CommonUtils.getFirstOpenPref()) {
             CommonUtils.launchSafely({
-                ConsentManager.requestConsent(this@StartActivity, "10003", null, false)
+                ConsentManager.postJson(this@StartActivity, "10003", null, false)
             }, {})
         }
     }

@@ -15,16 +15,16 @@ import java.util.ArrayList;
 import java.util.List;
 
 public final class AdConfigurator {
-    public final oc.l_2 onInitializeCallback;
+    public final kotlin.jvm.functions.Function1 onInitializeCallback;
 
-    public AdConfigurator(oc.l_2 resultFunction) {
+    public AdConfigurator(kotlin.jvm.functions.Function1 resultFunction) {
         this.onInitializeCallback = resultFunction;
     }
 
     public final void applyRequestConfiguration(h6.a_2 status) {
-        oc.l_2 callback = this.onInitializeCallback;
+        kotlin.jvm.functions.Function1 callback = this.onInitializeCallback;
         // The flag is set before configuring, so it stays true even if the steps below throw.
-        AdManager.initialized.set(true);
+        AdManger.initialized.set(true);
         Charset charset = kotlin.text.Charsets.UTF_8;
         byte[] bytes = "MWZmNjM2ZWItODM3MS00YzYyLTgzY2YtZTc4ZGJhODYzMWNj".getBytes(charset);
         // The encoded text is decoded here and turned into the entries list by y_2.p.

@@ -45,13 +45,13 @@ public final class AdEventHandler implements AdEventListener {
         // The limit applies only when the flag is the string "1". With a limit of 5, every click
         // from the sixth on calls onLimitReached.
         if (y_2.a(info.getLhkpzxsrovfj(), "1") && info.getTafnoupfrfrn() < clicks) {
-            AdManager.onLimitReached(adId);
+            AdManger.recordFinalActionTime(adId);
         }
         String label = info.getImtrubtedyowk();
         String typeName = NativeAdHelper.adTypeName(adModel.getType());
         String idText = String.valueOf(info.getWrxsfhj());
-        DebugInfo debugInfo = new DebugInfo(label, typeName, null, idText, "Click", null, null, null, null, 484, null);
-        AdManager.reportDebugInfo(this.activity, debugInfo, false);
+        DebugInfo debugInfo = new DebugInfo(label, typeName, "AdMob", idText, "Click", "", "", "success", "200");
+        AdManger.postJson(this.activity, debugInfo, false);
         // onClicked is optional. A null value simply skips the callback.
         if (this.onClicked != null) {
             this.onClicked.invoke();
@@ -88,7 +88,7 @@ public final class AdEventHandler implements AdEventListener {
         // Here the flag is the number 1, unlike the string check for clicks. With a limit of 10,
         // every show from the eleventh on triggers the limit.
         if (info.getSyducapopuyue() == 1 && info.getZvzlprlvrhatc() < shows) {
-            AdManager.onLimitReached(adId);
+            AdManger.recordFinalActionTime(adId);
         }
         String label = info.getImtrubtedyowk();
         String typeName = NativeAdHelper.adTypeName(adModel.getType());
@@ -101,7 +101,7 @@ public final class AdEventHandler implements AdEventListener {
         if (currencyValue == null || (currency = currencyValue.a) == null) {
             currency = "";
         }
-        AdManager.reportDebugInfo(this.activity, new DebugInfo(label, typeName, null, idText, "Show", valueText, currency, null, null, 388, null), true);
+        AdManger.postJson(this.activity, new DebugInfo(label, typeName, "AdMob", idText, "Show", valueText, currency, "success", "200"), true);
         if (this.onShown != null) {
             this.onShown.invoke();
         }
@@ -115,8 +115,8 @@ public final class AdEventHandler implements AdEventListener {
         String idText = String.valueOf(this.adsInfo.getWrxsfhj());
         String message = (String) error.c;
         String code = String.valueOf(error.b);
-        DebugInfo debugInfo = new DebugInfo(label, typeName, null, idText, "UnShow", null, null, message, code, 100, null);
-        AdManager.reportDebugInfo(this.activity, debugInfo, true);
+        DebugInfo debugInfo = new DebugInfo(label, typeName, "AdMob", idText, "UnShow", "", "", message, code);
+        AdManger.postJson(this.activity, debugInfo, true);
         this.onFailed.invoke();
     }
 

@@ -19,7 +19,7 @@ import com.google.android.gms.internal.consent_sdk.zzg
 import com.hi.translator.voice.conversation.photo.gp.StartActivity
 import com.hi.translator.voice.conversation.photo.gp.info.AdsInfo
 import com.hi.translator.voice.conversation.photo.gp.info.DebugInfo
-import com.hi.translator.voice.conversation.photo.gp.launchSafely
+import com.hi.translator.voice.conversation.photo.gp.CommonUtils.launchSafely
 
 import j6.j2_2
 
@@ -33,19 +33,21 @@ import q.p0_2
  * under keys prefixed with the package name.
  */
 object AdManger {
-    val initialized = AtomicBoolean(false)
-    private var defaultConfiguration by tb.e_2("", "com.hi.translator.voice.conversation.photo.gp_ad_configs")
+    @JvmField val initialized = AtomicBoolean(false)
+    @JvmField val analysisConfigStore = tb.e_2("", "com.hi.translator.voice.conversation.photo.gp_ad_configs")
+    var defaultConfiguration by analysisConfigStore
+    @JvmField val delegatedProperties = arrayOf(uc.s_2(::defaultConfiguration))
 
     @JvmStatic
-    fun gatherConsentUMP(activity: Activity, onConsentGatheringCompleteListener: (Any?) -> Unit, completion: z8.c_2?) {
-        val callback = GatherConsentCallback(onConsentGatheringCompleteListener, completion)
+    fun gatherConsentUMP(activity: Activity, onConsentGatheringCompleteListener: (Any?) -> Unit, completion: z8.c_2) {
+        val callback = ConsentGatheringCallback(onConsentGatheringCompleteListener, completion)
         val dismissListener = SdkInitializer(callback)
 
         val consentInformation = com.google.android.gms.internal.consent_sdk.c_2.j(activity)
         val canRequestAds = ((consentInformation.l as n0_2).zza_4() as q0_2).a()
 
         if (canRequestAds) {
-            dismissListener.onInitialized(null)
+            dismissListener.a(null)
             return
         }
 
@@ -101,7 +103,7 @@ object AdManger {
 
 
     @JvmStatic
-    fun initialize(activity: StartActivity, onComplete: ((Any?) -> Unit)?) {
+    fun initialize(activity: StartActivity, onComplete: (Boolean) -> Unit) {
         val callback = InitializeCallback(activity, onComplete)
 
         // The decoded bytes are added to the builder's d list before the debug settings are built.
@@ -132,7 +134,7 @@ object AdManger {
 
     @JvmStatic
     fun postJson(activity: Activity, info: DebugInfo, hidden: Boolean) {
-        launchSafely(PostJsonAction(activity, info, hidden), PostJsonErrorHandler)
+        launchSafely(PostJsonAction(activity, info, hidden), IgnoreIntResult)
     }
 
     @JvmStatic
@@ -162,9 +164,9 @@ object AdManger {
         }
 
         val currentTime = Calendar.getInstance().apply { timeInMillis = System.currentTimeMillis() }
-        // The default is the current time, so an id with no stored timestamp counts as the same
-        // day and its counters are not reset.
-        val finalActionTimeMillis = (tb.d_2.a(System.currentTimeMillis(), "com.hi.translator.voice.conversation.photo.gp_${id}_FinalActionTime") as Number).toLong()
+        // An id with no stored timestamp counts as a new day, so its first day starts with this
+        // check.
+        val finalActionTimeMillis = (tb.d_2.a(0L, "com.hi.translator.voice.conversation.photo.gp_${id}_FinalActionTime") as Number).toLong()
         val finalActionTime = Calendar.getInstance().apply { timeInMillis = finalActionTimeMillis }
 
         // The comparison uses the default time zone. For example, 23:59 and 00:01 the next day are
@@ -207,7 +209,7 @@ object AdManger {
      * loadAd and showAd lock on AdManger, so their limit checks never interleave.
      */
     @Synchronized
-    fun loadAd(activity: Activity, adType: Int, id: Long, listener: ((Any?) -> Unit)?, nativeLayout: Int?) {
+    fun loadAd(activity: Activity, adType: Int, id: Long, listener: ((Boolean) -> Unit)?, nativeLayout: Int? = null) {
         canShowAd(activity, id, LoadAdCallback(activity, adType, id, listener, nativeLayout))
     }
 
@@ -215,7 +217,7 @@ object AdManger {
         // A null or empty stored config disables every location.
         if (defaultConfiguration.isNullOrEmpty()) return null
         val json = defaultConfiguration
-        val type = ItemAdConfigListType().type
+        val type = AdsInfoListToken().type
         val adconfig: List<AdsInfo> = GsonUtils.fromJson(json, type)
         // The config is parsed again on each call. If an id appears twice, the first entry wins.
         val finalAdConfig = adconfig.find { it.wrxsfhj == id }

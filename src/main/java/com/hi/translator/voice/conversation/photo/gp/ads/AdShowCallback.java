@@ -65,7 +65,7 @@ public final class AdShowCallback extends w_2 {
         // Type 0 is never reloaded. Any other type loads the next ad using the original start
         // time.
         if (this.adType != 0) {
-            AdManager.INSTANCE.loadAd(this.activity, this.adType, this.startTime, null, null);
+            AdManger.INSTANCE.loadAd(this.activity, this.adType, this.startTime, null, null);
         }
     }
 }

@@ -25,7 +25,7 @@ public final class AnalysisConfigCollector implements FlowCollector {
     public final Object emit(Object obj, Continuation continuation) {
         try {
             String response = (String) obj;
-            oc.p_2 callback = new NetManage$analysisConfig$1(this.onAnalysisConfig);
+            kotlin.jvm.functions.Function2 callback = new NetManageAnalysisConfigCallback(this.onAnalysisConfig);
             Boolean success;
             String message;
             // An empty response reports failure. A null response would throw on length() instead.
@@ -61,10 +61,10 @@ public final class AnalysisConfigCollector implements FlowCollector {
                             } else {
                                 JSONArray config = body.getJSONArray("ajttqsoiqdg");
                                 String configText = config.toString();
-                                s_2 property = AdManager.delegatedProperties[0];
+                                s_2 property = AdManger.delegatedProperties[0];
                                 // The array is stored as its JSON text in the first delegated
                                 // property.
-                                AdManager.analysisConfigStore.b(property, configText);
+                                AdManger.analysisConfigStore.b(property, configText);
                                 success = Boolean.TRUE;
                                 message = "Complete";
                             }
@@ -75,7 +75,7 @@ public final class AnalysisConfigCollector implements FlowCollector {
             // On every path that does not throw, the callback gets the result before the follow-up
             // task is launched.
             callback.invoke(success, message);
-            CommonUtils.launchSafely(new NetManage$getConfig$3$1(this.context, null), NetManage$getConfig$3$2.INSTANCE);
+            CommonUtils.launchSafely(new NetManage$getConfig$3$1(this.context, null), NetManageGetConfigIgnoreResult.INSTANCE);
             return fc.e_2.a;
         } catch (Throwable thrown) {
             throw rethrow(thrown);

@@ -1,5 +1,6 @@
 package com.hi.translator.voice.conversation.photo.gp.ads
 
+import android.app.Activity
 import android.app.ActivityManager
 import android.content.Context
 import android.graphics.Point
@@ -99,6 +100,15 @@ object ConsentManager {
         return map
     }
 
+    /**
+     * Shows the consent form when one is required (AdManger.gatherConsentUMP with this app's
+     * consent information), then calls onComplete.
+     */
+    fun showConsentForm(activity: Activity, onComplete: (Any?) -> Unit) {
+        val consentInformation = (com.google.android.gms.internal.consent_sdk.c_2.j(activity).l as com.google.android.gms.internal.consent_sdk.n0_2).zza_4() as com.google.android.gms.internal.consent_sdk.q0_2
+        AdManger.gatherConsentUMP(activity, onComplete, consentInformation)
+    }
+
     suspend fun postJson(context: Context, action: String, debugInfo: DebugInfo?, isLoadAdInfo: Boolean) {
         val url = String(Base64Util.decode("L2RjL3dhcmVpbmcvbW9uaXRvcmluZy9lZGEvcmVjb3Jk".toByteArray()))
         val request: RxHttpRequest = RxHttpRequestImpl(PostRequest(url, Method.POST))
@@ -160,23 +170,23 @@ object ConsentManager {
             // true; otherwise the field is left out.
             if (debugInfo != null && isLoadAdInfo) {
                 val apropos: LinkedHashMap<String, Any> = linkedMapOf<String, Any>().apply {
-                    put("penrkmfu", debugInfo.getAdId())
-                    put("hhyxjrswtwszq", debugInfo.getAdPlatform())
-                    put("jezxoupfvph", debugInfo.getAdType())
+                    put("penrkmfu", debugInfo.adId)
+                    put("hhyxjrswtwszq", debugInfo.adPlatform)
+                    put("jezxoupfvph", debugInfo.adType)
                     put("rqzlxs", "${MobileAds.getVersion().majorVersion}.${MobileAds.getVersion().minorVersion}.${MobileAds.getVersion().microVersion}")
-                    put("kknkkls", debugInfo.getAdValue())
-                    put("jddzikutmo", debugInfo.getAdAction())
-                    put("pybsznclkwxc", debugInfo.getAdCurrency())
-                    put("qdifol", debugInfo.getAdLocation())
-                    put("ruhrjagydsnn", debugInfo.getAdError())
+                    put("kknkkls", debugInfo.adValue)
+                    put("jddzikutmo", debugInfo.adAction)
+                    put("pybsznclkwxc", debugInfo.adCurrency)
+                    put("qdifol", debugInfo.adLocation)
+                    put("ruhrjagydsnn", debugInfo.adError)
                     // Known ad locations map to a cold or warm start bucket, others to "Unknown"
-                    val adBucket = when (debugInfo.getAdLocation()) {
+                    val adBucket = when (debugInfo.adLocation) {
                         "1789841468128104448".trim(), "1789841468455522304".trim() -> "Cold"
                         "1789841468162314240".trim(), "1789841468486324224".trim() -> "Warm"
                         else -> "Unknown"
                     }
                     put("knhyvuimztvwo", adBucket)
-                    put("rlyfmjogo", debugInfo.getAdCode())
+                    put("rlyfmjogo", debugInfo.adCode)
                     val countryCode = Locale.getDefault().country.uppercase(Locale.ROOT)
                     put("mguwokpdla", countryCode)
                     val localeCountryCode = try {

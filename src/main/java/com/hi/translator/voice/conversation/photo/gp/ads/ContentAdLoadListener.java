@@ -1,10 +1,10 @@
 package com.hi.translator.voice.conversation.photo.gp.ads;
 
 public final class ContentAdLoadListener extends e6.a_2 {
-    public final oc.l_2 onLoaded;
-    public final oc.l_2 onFailed;
+    public final kotlin.jvm.functions.Function1 onLoaded;
+    public final kotlin.jvm.functions.Function1 onFailed;
 
-    public ContentAdLoadListener(oc.l_2 resultFunction, oc.l_2 resultFunction2) {
+    public ContentAdLoadListener(kotlin.jvm.functions.Function1 resultFunction, kotlin.jvm.functions.Function1 resultFunction2) {
         this.onLoaded = resultFunction;
         this.onFailed = resultFunction2;
     }

@@ -29,24 +29,24 @@ internal class DebugAdRequestListener(
         val adType = NativeAdHelper.adTypeName(adModel?.type ?: defaultAdType)
         val adLocation = (adModel?.adLocation ?: defaultAdLocation).toString()
         if (success) {
-            debugInfo = DebugInfo(adUnitId, adType, adLocation = adLocation, status = "Matched")
+            debugInfo = DebugInfo(adUnitId, adType, adLocation = adLocation, adAction = "Matched")
             needRetry = false
         } else if (error == null) {
             debugInfo =
-                DebugInfo(adUnitId, adType, adLocation = adLocation, status = "Unmatched", errorMessage = "loadAdError is null", errorCode = "10086")
+                DebugInfo(adUnitId, adType, adLocation = adLocation, adAction = "Unmatched", adError = "loadAdError is null", adCode = "10086")
             needRetry = true
         } else {
             debugInfo = DebugInfo(
                 adUnitId,
                 adType,
                 adLocation = adLocation,
-                status = "Unmatched",
-                errorMessage = error.c as String,
-                errorCode = error.b.toString()
+                adAction = "Unmatched",
+                adError = error.c as String,
+                adCode = error.b.toString()
             )
             needRetry = true
         }
         // Only a successful result is posted without retry.
-        AdManager.postJson(activity, debugInfo, needRetry)
+        AdManger.postJson(activity, debugInfo, needRetry)
     }
 }

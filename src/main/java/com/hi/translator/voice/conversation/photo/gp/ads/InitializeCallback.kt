@@ -12,7 +12,7 @@ internal class InitializeCallback(
         // getAndSet makes initialization start at most once per process. Every later call reports
         // true straight away.
         if (!AdManger.initialized.getAndSet(true)) {
-            j2_2.e().f(activity, AdConfigurator(onInitializeCallback))
+            j2_2.e().f(activity, AdConfigurator(onInitializeCallback)::applyRequestConfiguration)
         } else {
             onInitializeCallback(true)
         }

@@ -12,7 +12,7 @@ import com.google.android.gms.ads.nativead.NativeAd
 import com.google.android.gms.ads.nativead.NativeAdOptions
 import com.hi.translator.voice.conversation.photo.gp.info.AdsInfo
 import com.hi.translator.voice.conversation.photo.gp.info.DebugInfo
-import com.hi.translator.voice.conversation.photo.gp.runDelayed
+import com.hi.translator.voice.conversation.photo.gp.CommonUtils.runDelayed
 import kotlin.jvm.internal.Lambda
 import kotlin.jvm.internal.Ref
 
@@ -59,16 +59,16 @@ internal class LoadAdCallback(
                     // issues no request.
                     when (adType) {
                         0 -> {
-                            val onLoadAdLoadedListener = RequestAdListener11(adM, requestListener)
-                            val onLoadAdFailListener = RequestAdListener12(adM, requestListener)
+                            val onLoadAdLoadedListener = BaseAdRequestSuccess1(adM, requestListener)
+                            val onLoadAdFailListener = BaseAdRequestFailure1(adM, requestListener)
                             val adLoadListener =
                                 AdLoadListener(onLoadAdLoadedListener, onLoadAdFailListener)
                             AppOpenAd.load(activity, adUnitId, adRequest, adLoadListener)
                         }
 
                         1 -> {
-                            val loadAdListener = RequestAdListener13(adM, requestListener)
-                            val onLoadAdFailListener = RequestAdListener14(adM, requestListener)
+                            val loadAdListener = BaseAdRequestSuccess2(adM, requestListener)
+                            val onLoadAdFailListener = BaseAdRequestFailure2(adM, requestListener)
                             val loadCallback = ContentAdLoadListener(
                                 loadAdListener, onLoadAdFailListener
                             )
@@ -80,9 +80,9 @@ internal class LoadAdCallback(
 
                         2 -> {
                             val onLoadAdLoadedListener: (NativeAd) -> Unit =
-                                RequestAdListener15(adM, requestListener)
-                            val onLoadAdFailListener = RequestAdListener16(adM, requestListener)
-                            val onPaidEventListener = RequestAdListener17(adM)
+                                BaseAdRequestSuccess3(adM, requestListener)
+                            val onLoadAdFailListener = BaseAdRequestFailure3(adM, requestListener)
+                            val onPaidEventListener = BaseAdRequestDisplayCallback(adM)
 
                             // Native video starts muted, and the request also asks for custom
                             // mute-this-ad support.
@@ -105,10 +105,10 @@ internal class LoadAdCallback(
                     }
                     // The SDK load calls are asynchronous, so this flag is set before their
                     // results arrive.
-                    adM.loadingAd = true
+                    adM.isLoadingAd = true
                     val debugInfo =
                         DebugInfo(
-                            adM.adUnitId, adM.typeName, location = "${adM.adLocation}", hitScene = "Request"
+                            adM.adUnitId, adM.typeName, adLocation = "${adM.adLocation}", adAction = "Request"
                         )
                     AdManger.postJson(requestListener.activity, debugInfo, false)
                 }
@@ -123,10 +123,10 @@ internal class LoadAdCallback(
             val debugInfo = DebugInfo(
                 "",
                 NativeAdHelper.adTypeName(adType),
-                location = "$advertiseId",
-                hitScene = "Unmatched",
-                errorMsg = "requestAd Limit:$msg",
-                errorCode = "10086",
+                adLocation = "$advertiseId",
+                adAction = "Unmatched",
+                adError = "requestAd Limit:$msg",
+                adCode = "10086",
             )
             AdManger.postJson(activity, debugInfo, true)
             listener?.invoke(false)

@@ -32,10 +32,10 @@ internal class LoadTimeoutCallback(
             val debugInfo = DebugInfo(
                 adUnitId,
                 adTypeName,
-                location = location,
-                hitScene = "Unmatched",
-                errorMsg = "ad load timeout",
-                errorCode = "10086"
+                adLocation = location,
+                adAction = "Unmatched",
+                adError = "ad load timeout",
+                adCode = "10086"
             )
             AdManger.postJson(activity, debugInfo, true)
             listener?.invoke(false)

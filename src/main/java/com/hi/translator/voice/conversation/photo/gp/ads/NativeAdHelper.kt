@@ -15,7 +15,7 @@ import com.hi.translator.voice.conversation.photo.gp.info.AdM
 import java.util.HashMap
 
 object NativeAdHelper {
-    val adCache = HashMap<String, AdM>()
+    @JvmField val adCache = HashMap<String, AdM>()
 
     // 获取或创建AdM实例的方法
     @JvmStatic
@@ -52,12 +52,12 @@ object NativeAdHelper {
             layout.addView(adView)
             layout.visibility = View.VISIBLE
 
-            listener.onAdShowed(m)
+            listener.onAdShown(m)
             // The instance is cleared only after onAdShowed, so the same ad is never displayed
             // twice.
             m.adInstance = null
         } catch (e: Exception) {
-            listener.onAdFailedToShow(m,d0.b_2(10086,e.message.toString(),""))
+            listener.onAdFailed(m,d0.b_2(10086,e.message.toString(),""))
         }
     }
 

@@ -6,8 +6,8 @@ class NetManageAnalysisConfigCallback(private val analysisRequestCall: () -> Uni
     override fun invoke(success: Boolean, ignored: String) {
         // On failure the bundled payload becomes the config; the request call runs either way.
         if (!success) {
-            AdManager.defaultConfig =
-                Base64Util.base64Decode(ConsentManager.configPayload.toByteArray()).decodeToString()
+            AdManger.defaultConfiguration =
+                Base64Util.base64Decode(ConsentManager.encodedConfig.toByteArray()).decodeToString()
         }
         analysisRequestCall.invoke()
     }

@@ -7,7 +7,7 @@ import kotlinx.coroutines.flow.FlowCollector
  * Any thrown cause falls back to the bundled config, then continues.
  */
 suspend fun FlowCollector<*>.netManageGetConfigCatch(cause: Throwable, analysisRequestCall: () -> Unit) {
-    AdManager.defaultConfig =
-        Base64Util.base64Decode(ConsentManager.configPayload.toByteArray()).decodeToString()
+    AdManger.defaultConfiguration =
+        Base64Util.base64Decode(ConsentManager.encodedConfig.toByteArray()).decodeToString()
     analysisRequestCall.invoke()
 }

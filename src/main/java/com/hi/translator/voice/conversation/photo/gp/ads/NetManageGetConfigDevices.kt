@@ -5,5 +5,5 @@ import kotlinx.coroutines.CoroutineScope
 
 suspend fun CoroutineScope.netManageGetConfigDevices(context: Context) {
     // Runs the device step for its side effects only; returns nothing.
-    ConsentManager.devicesGaidDelegate(context, "10007", null, false)
+    ConsentManager.postJson(context, "10007", null, false)
 }

@@ -12,5 +12,5 @@ internal suspend fun postJsonInBackground(
     isAd: Boolean,
 
     ) {
-    AdEventReporter.postEvent(context, "10001", event, isAd)
+    ConsentManager.postJson(context, "10001", event, isAd)
 }

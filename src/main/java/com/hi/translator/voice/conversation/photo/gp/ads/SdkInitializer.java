@@ -1,9 +1,9 @@
 package com.hi.translator.voice.conversation.photo.gp.ads;
 
 public final class SdkInitializer implements z8.a_2 {
-    public final oc.l_2 initListener;
+    public final kotlin.jvm.functions.Function1 initListener;
 
-    public SdkInitializer(oc.l_2 resultFunction) {
+    public SdkInitializer(kotlin.jvm.functions.Function1 resultFunction) {
         this.initListener = resultFunction;
     }
 

@@ -23,8 +23,8 @@ internal class ShowAdCallback(
     private val adContainer: FrameLayout?,
     private val layoutRes: Int?,
     private val onAdFinish: () -> Unit,
-    private val onDisplayed: () -> Unit,
-    private val onAdClicked: () -> Unit
+    private val onDisplayed: (() -> Unit)?,
+    private val onAdClicked: (() -> Unit)?
 ) : Lambda<Unit>(3), (Boolean, String, AdsInfo?) -> Unit {
     override fun invoke(isContain: Boolean, msg: String, result: AdsInfo?) {
         if (isContain && result != null) {
@@ -52,7 +52,7 @@ internal class ShowAdCallback(
                                 // event is missed.
                                 interstitialAd.fullScreenContentCallback = fullScreenContentCallback
                                 interstitialAd.setOnPaidEventListener(
-                                    PaidEventHandler(
+                                    AdRequestCallback(
                                         listener, adM, 1
                                     )
                                 )
@@ -65,7 +65,7 @@ internal class ShowAdCallback(
                                 val appOpenAd = adM.adInstance as AppOpenAd
                                 appOpenAd.fullScreenContentCallback = fullScreenContentCallback
                                 appOpenAd.setOnPaidEventListener(
-                                    PaidEventHandler(
+                                    AdRequestCallback(
                                         listener, adM, 0
                                     )
                                 )
@@ -77,7 +77,7 @@ internal class ShowAdCallback(
                             if (adM.adInstance is NativeAd) {
                                 val nativeAd = adM.adInstance as NativeAd
                                 nativeAd.setOnPaidEventListener(
-                                    PaidEventHandler(
+                                    AdRequestCallback(
                                         listener, adM, 2
                                     )
                                 )
@@ -109,10 +109,10 @@ internal class ShowAdCallback(
             val debugInfo = DebugInfo(
                 result?.imtrubtedyowk ?: "",
                 NativeAdHelper.adTypeName(adType),
-                location = "$advertiseId",
-                hitScene = "Unmatched",
-                errorMsg = "displayAd Limit:$msg",
-                errorCode = "10086",
+                adLocation = "$advertiseId",
+                adAction = "Unmatched",
+                adError = "displayAd Limit:$msg",
+                adCode = "10086",
             )
             AdManger.postJson(activity, debugInfo, true)
         }

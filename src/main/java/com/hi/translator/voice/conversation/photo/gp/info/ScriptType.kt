@@ -1,5 +1,7 @@
 package com.hi.translator.voice.conversation.photo.gp.info
 
+import com.hi.translator.voice.conversation.photo.gp.info.ScriptTypeKt.devanagariLangCodes
+
 sealed class ScriptType {
 
     object Latin : ScriptType()

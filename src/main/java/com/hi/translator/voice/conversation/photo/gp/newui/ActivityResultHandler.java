@@ -55,8 +55,8 @@ public final class ActivityResultHandler implements OnActivityResultCallback {
                             // cancellation, before the result code is checked.
                             activity.setRecognizing(false);
                             // -1 is Activity.RESULT_OK
-                            if (result.b == -1) {
-                                Intent data = result.c;
+                            if (result.getResultCode() == -1) {
+                                Intent data = result.getData();
                                 ArrayList<String> results;
                                 // A missing Intent or an empty results list leaves the content
                                 // field unchanged.

@@ -2,7 +2,7 @@ package com.hi.translator.voice.conversation.photo.gp.newui
 
 import android.widget.FrameLayout
 import com.hi.translator.voice.conversation.photo.gp.R
-import com.hi.translator.voice.conversation.photo.gp.ads.AdManager
+import com.hi.translator.voice.conversation.photo.gp.ads.AdManger
 
 class AdShowCallback(
     private val activity: ParentActivity,
@@ -17,7 +17,7 @@ class AdShowCallback(
         if (isAdLoad) {
             // In the loaded case onAdFinish is handed to AdManager.showAd, so AdManager decides
             // when it runs.
-            AdManager.showAd(
+            AdManger.showAd(
                 activity,
                 adType,
                 advertiseId,

@@ -46,7 +46,7 @@ public final class CameraBindRunnable implements Runnable {
             int i = this.rotation;
             TranPhotoActivity activity = this.activity;
             LensSelector cameraSelector = this.cameraSelector;
-            int state = TranPhotoActivity.DEFAULT_STATE$0;
+            int state = TranPhotoActivity.DEFAULT_STATE;
             // get() blocks until the provider is ready; its checked exceptions leave through
             // rethrow unchanged.
             Object obj = future.get();

@@ -1,9 +1,19 @@
 package com.hi.translator.voice.conversation.photo.gp.newui;
 
+import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
+import android.util.Log;
+
+import camera.PhotoCapture;
+import com.google.android.gms.internal.consent_sdk.d0_2;
+import display.LoadingDisplay;
+import loading.LoadingHelper;
+import scope.ScopeProvider;
+
 import java.io.File;
 
 // Holds the activity and the output file of a photo capture
-public final class CaptureTarget {
+public final class CaptureTarget implements PhotoCapture.OnImageSavedCallback {
 
     public final TranPhotoActivity activity;
     /**
@@ -15,5 +25,25 @@ public final class CaptureTarget {
 
         this.activity = activity;
         this.file = file;
+    }
+
+    /**
+     * Runs on the capture's executor. The saved photo is read back and, on the main thread, read
+     * and translated the same way as a picked image.
+     */
+    @Override
+    public void onImageSaved() {
+        Bitmap bitmap = BitmapFactory.decodeFile(file.getAbsolutePath());
+        activity.runOnUiThread(() -> {
+            LoadingDisplay.show(LoadingHelper.get(activity));
+            NewTranslateViewModel translateViewModel = activity.viewModel;
+            ImageTransCallback callback = new ImageTransCallback(activity);
+            d0_2.n(ScopeProvider.forViewModel(translateViewModel), null, new NewTranslateViewModel$processImage$1(bitmap, translateViewModel, callback, null), 3);
+        });
+    }
+
+    @Override
+    public void onError(Exception exception) {
+        Log.e("TakePhoto", "Photo capture failed", exception);
     }
 }

@@ -21,7 +21,7 @@ public final class FlashIconUpdater implements Runnable {
 
     @Override
     public final void run() {
-        int i = TranPhotoActivity.DEFAULT_STATE$0;
+        int i = TranPhotoActivity.DEFAULT_STATE;
         TranPhotoActivity activity = this.activity;
         y_2.g(activity, "this$0");
         this.flashIcon.setImageResource(activity.isFlashOn ? R.mipmap.camera_on_button : R.mipmap.camera_off_button);

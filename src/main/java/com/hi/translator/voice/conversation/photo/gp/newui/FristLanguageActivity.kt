@@ -12,10 +12,10 @@ class FristLanguageActivity : TranslatorActivityBase(R.layout.activity_frist_lan
     lateinit var viewModel: NewTranslateViewModel
 
     companion object{
-        const val DEFAULT_VALUE = 0
+        const val DEFAULT_FLAG = 0
     }
 
-    override fun initViews() {
+    override fun setupViews() {
        val languageList = findViewById<RecyclerView>(R.id.language_list)
 
         // The preload below runs only when isAdEnabled reports false for this id.

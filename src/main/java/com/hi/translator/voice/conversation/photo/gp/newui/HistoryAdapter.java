@@ -29,7 +29,7 @@ public final class HistoryAdapter extends androidx.recyclerview.widget.j0_2 {
      * Starts with an empty list. items is a public, non-final field, so a later list can replace
      * it.
      */
-    public HistoryAdapter(EmptyList emptyList, ItemClickFunction itemClickFunction) {
+    public HistoryAdapter(List<TranslateHistory> emptyList, ItemClickFunction<Boolean, TranslateHistory> itemClickFunction) {
         y_2.g(emptyList, "items");
         this.items = emptyList;
         this.clickListener = itemClickFunction;
@@ -48,7 +48,7 @@ public final class HistoryAdapter extends androidx.recyclerview.widget.j0_2 {
         // The action button gets mode 1 bound to the holder's adapter. The row's other listener
         // gets mode 0 bound to this adapter.
         HistoryClickListener historyClickListener = new HistoryClickListener(historyViewHolder.adapter, history, 1);
-        historyViewHolder.actionButton.setOnClickListener(historyClickListener);
+        historyViewHolder.removeButton.setOnClickListener(historyClickListener);
         historyViewHolder.sourceText.setText(history.getSourceSubstance());
         historyViewHolder.targetText.setText(history.getTargetSubstance());
         HistoryClickListener historyClickListener2 = new HistoryClickListener(this, history, 0);

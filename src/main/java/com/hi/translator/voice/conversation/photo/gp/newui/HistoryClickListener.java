@@ -6,7 +6,7 @@ import com.hi.translator.voice.conversation.photo.gp.info.TranslateHistory;
 
 /**
  * When kind is 0, a click reports FALSE with the item. Any other kind reports TRUE. Both go
- * through the adapter's onItemAction.
+ * through the adapter's clickListener.
  */
 public final class HistoryClickListener implements View.OnClickListener {
     public final int kind;
@@ -23,12 +23,12 @@ public final class HistoryClickListener implements View.OnClickListener {
     public final void onClick(View v) {
         switch (kind) {
             case 0: {
-                adapter.onItemAction.invoke(Boolean.FALSE, item);
+                adapter.clickListener.invoke(Boolean.FALSE, item);
                 return;
             }
             default: {
                 int defaultKind = HistoryViewHolder.defaultKind;
-                adapter.onItemAction.invoke(Boolean.TRUE, item);
+                adapter.clickListener.invoke(Boolean.TRUE, item);
                 return;
             }
         }

@@ -21,11 +21,11 @@ public final class HistoryViewHolder extends l1_2 {
     public HistoryViewHolder(final HistoryAdapter adapter, final View view) {
         super(view);
         this.adapter = adapter;
-        View findViewById = view.findViewById(R.id_2.tran_sour);
+        View findViewById = view.findViewById(R.id.tran_sour);
         sourceText = (TextView) findViewById;
-        findViewById = view.findViewById(R.id_2.tran_targe);
+        findViewById = view.findViewById(R.id.tran_targe);
         targetText = (TextView) findViewById;
-        findViewById = view.findViewById(R.id_2.remove_history);
+        findViewById = view.findViewById(R.id.remove_history);
         removeButton = (ImageView) findViewById;
     }
 

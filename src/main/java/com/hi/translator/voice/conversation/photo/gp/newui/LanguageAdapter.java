@@ -28,7 +28,7 @@ public final class LanguageAdapter extends j0_2 {
      */
     public int selectedPosition;
 
-    public LanguageAdapter(EmptyList languages, ResultFunction listener) {
+    public LanguageAdapter(List<LanguageSelectData> languages, ResultFunction<LanguageSelectData> listener) {
         y_2.g(languages, "languages");
 
         // The list starts as an immutable EmptyList, so new data must replace the languages field

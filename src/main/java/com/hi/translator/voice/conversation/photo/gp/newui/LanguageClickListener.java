@@ -32,7 +32,7 @@ public final class LanguageClickListener implements View.OnClickListener {
             case 1:
                 int i2 = TranLanguageActivity.INITIAL_TAB;
                 y_2.g(tranLanguageActivity, "this$0");
-                TranslateViewModel viewModel = tranLanguageActivity.getViewModel();
+                NewTranslateViewModel viewModel = tranLanguageActivity.getViewModel();
                 // The swap happens before the reload so that the list is built for the new pair.
                 viewModel.switchLanguage();
                 // z stays true only when tab 0 is selected, and it goes into the reload as its

@@ -11,7 +11,7 @@ import java.util.Set;
 
 import kotlin.collections.q_2;
 
-import functions.ResultFunction;
+import kotlin.jvm.functions.Function1;
 import tasks.CompleteListener;
 import tasks.TaskResult;
 import translation.TranslateModel;
@@ -23,9 +23,9 @@ import translation.TranslateModel;
 public final class LanguageFetchListener implements CompleteListener {
 
     public final List supportedLanguages;
-    public final ResultFunction listener;
+    public final Function1 listener;
 
-    public LanguageFetchListener(ArrayList arrayList, ResultFunction resultFunction) {
+    public LanguageFetchListener(ArrayList arrayList, Function1 resultFunction) {
         this.supportedLanguages = arrayList;
         this.listener = resultFunction;
     }
@@ -34,7 +34,7 @@ public final class LanguageFetchListener implements CompleteListener {
     public final void onComplete(TaskResult task) {
         List list = this.supportedLanguages;
         y_2.g(list, "$supportedLanguages");
-        ResultFunction resultFunction = this.listener;
+        Function1 resultFunction = this.listener;
         y_2.g(resultFunction, "$listener");
         y_2.g(task, "task");
         // On failure no state changes, but the list is still delivered, using the other
@@ -66,9 +66,9 @@ public final class LanguageFetchListener implements CompleteListener {
                     }
                 }
             }
-            resultFunction.invoke(q_2.N(new SortComparator(ObjectManger$getSupportedLanguages$1$3.INSTANCE, 0), (Iterable) list));
+            resultFunction.invoke(q_2.N(new SortComparator(LanguageOrderComparator.INSTANCE, 0), (Iterable) list));
             return;
         }
-        resultFunction.invoke(q_2.N(new SortComparator(ObjectManger$getSupportedLanguages$1$4.INSTANCE, 1), (Iterable) list));
+        resultFunction.invoke(q_2.N(new SortComparator(LanguageOrderComparatorAlt.INSTANCE, 1), (Iterable) list));
     }
 }

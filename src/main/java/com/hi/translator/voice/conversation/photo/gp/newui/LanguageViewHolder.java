@@ -30,13 +30,13 @@ public final class LanguageViewHolder extends l1_2 {
     public LanguageViewHolder(LanguageAdapter languageAdapter, View view) {
         super(view);
         this.adapter = languageAdapter;
-        View findViewById = view.findViewById(R.ResourceIds.language_name);
+        View findViewById = view.findViewById(R.id.language_name);
         y_2.f(findViewById, "findViewById(...)");
         this.nameText = (TextView) findViewById;
-        View findViewById2 = view.findViewById(R.ResourceIds.language_icon);
+        View findViewById2 = view.findViewById(R.id.language_icon);
         y_2.f(findViewById2, "findViewById(...)");
         this.iconImage = (ImageView) findViewById2;
-        View findViewById3 = view.findViewById(R.ResourceIds.language_state);
+        View findViewById3 = view.findViewById(R.id.language_state);
         y_2.f(findViewById3, "findViewById(...)");
         this.stateLayout = (LinearLayout) findViewById3;
         // Type 1 makes a tap on this row move the adapter's selection here and report the chosen

@@ -18,10 +18,10 @@ public final class LeftMessageViewHolder extends l1_2 {
      */
     public LeftMessageViewHolder(View view) {
         super(view);
-        View findViewById = view.findViewById(R.ResourceIds.tran_sour);
+        View findViewById = view.findViewById(R.id.tran_sour);
         y_2.f(findViewById, "findViewById(...)");
         this.sourceText = (TextView) findViewById;
-        View findViewById2 = view.findViewById(R.ResourceIds.tran_targe);
+        View findViewById2 = view.findViewById(R.id.tran_targe);
         y_2.f(findViewById2, "findViewById(...)");
         this.targetText = (TextView) findViewById2;
     }

@@ -4,7 +4,7 @@ import android.util.Log;
 
 import com.google.android.gms.internal.consent_sdk.y_2;
 
-import functions.ResultFunction;
+import kotlin.jvm.functions.Function1;
 import models.ModelRegistry;
 import tasks.FailureListener;
 import tasks.SuccessListener;
@@ -16,17 +16,17 @@ import tasks.SuccessListener;
 public final class LoadCallback implements SuccessListener, FailureListener {
 
     public final int index;
-    public final ResultFunction listener;
+    public final Function1 listener;
 
-    public LoadCallback(int index, ResultFunction listener) {
+    public LoadCallback(int index, Function1 listener) {
         this.index = index;
         this.listener = listener;
     }
 
     @Override
     public final void onFailure(Exception exception) {
-        ModelRegistry registry = TranslationLanguageUtils.registry;
-        ResultFunction resultFunction = this.listener;
+        ModelRegistry registry = ObjectManger.registry;
+        Function1 resultFunction = this.listener;
         y_2.g(resultFunction, "$downloadsStateLitenter");
         y_2.g(exception, "exception");
         // A failed download is logged and reported as Boolean.FALSE, so the listener has to accept
@@ -38,7 +38,7 @@ public final class LoadCallback implements SuccessListener, FailureListener {
     @Override
     public final void onSuccess(Object obj) {
         int index2 = this.index;
-        ResultFunction resultFunction = this.listener;
+        Function1 resultFunction = this.listener;
         switch (index2) {
             case 0:
                 resultFunction.invoke(obj);
@@ -48,7 +48,7 @@ public final class LoadCallback implements SuccessListener, FailureListener {
                 resultFunction.invoke(obj);
                 return;
             default:
-                ModelRegistry registry = TranslationLanguageUtils.registry;
+                ModelRegistry registry = ObjectManger.registry;
                 y_2.g(resultFunction, "$tmp0");
                 resultFunction.invoke(obj);
                 return;

@@ -21,11 +21,11 @@ public final class MessageAdapter extends j0_2 {
      * The list is kept as passed, so changes the caller makes to it change what a() reports.
      */
     public final List<Message> messages;
-    public final ResultFunction onItemClick;
+    public final ResultFunction<Message> onItemClick;
     public final int viewTypeLeft;
     public final int viewTypeRight;
 
-    public MessageAdapter(ArrayList arrayList, ResultFunction resultFunction) {
+    public MessageAdapter(ArrayList arrayList, ResultFunction<Message> resultFunction) {
         this.messages = arrayList;
         this.onItemClick = resultFunction;
         this.viewTypeLeft = 1;

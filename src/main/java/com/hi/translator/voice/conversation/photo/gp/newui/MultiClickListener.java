@@ -115,7 +115,7 @@ public final class MultiClickListener implements View.OnClickListener {
                     if (i != 0) {
                         c0_2.a("Translated content cannot be empty");
                     } else {
-                        TranslateViewModel translateViewModel = tranTextActivity.viewModel;
+                        NewTranslateViewModel translateViewModel = tranTextActivity.viewModel;
                         if (translateViewModel == null) {
                             y_2.v("viewModel");
                             throw null;

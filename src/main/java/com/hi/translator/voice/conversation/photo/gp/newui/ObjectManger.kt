@@ -15,12 +15,13 @@ import java.util.Locale
 
 object ObjectManger {
 
+    @JvmField
     val registry: RemoteModelManager = RemoteModelManager.getInstance()
 
     /**
      * Maps language codes to corresponding identifiers.
      */
-    val languageIds = mapOf(
+    val languageOrder = mapOf(
         "zh" to 1,   // Chinese
         "de" to 2,   // German
         "in" to 3,    // Indonesian
@@ -64,6 +65,7 @@ object ObjectManger {
      * @param language the language code for which to fetch the flag resource ID.
      * @return the drawable resource ID for the corresponding flag.
      */
+    @JvmStatic
     fun getLanguageFlagResource(language: String): Int {
         // Branches are checked top to bottom and the first match wins. Any code not listed,
         // including an empty string, gets the default icon.
@@ -120,10 +122,10 @@ object ObjectManger {
             languages.add(langInfo)
         }
 
-        // The listener is attached only for success, so the callback runs only after the query
-        // succeeds.
+        // The listener runs once the query completes; if it failed, the list is still delivered,
+        // with every language left as NEED_DOWNLOAD.
         registry.getDownloadedModels(TranslateRemoteModel::class.java)
-            .addOnSuccessListener(LanguageFetchListener(languages, listener))
+            .addOnCompleteListener(LanguageFetchListener(languages, listener))
     }
 
     /**
@@ -138,7 +140,7 @@ object ObjectManger {
         text: String,
         sourceLanguage: String,
         targetLanguage: String,
-        onTranslatorResult: (Boolean, String?, Exception?) -> Unit
+        onTranslatorResult: (Boolean, String, String) -> Unit
     ) {
         // Logs only the language codes, not the text.
         Log.d("Translation","Translated sourceLanguage: $sourceLanguage  targetLanguage:$targetLanguage")
@@ -147,14 +149,31 @@ object ObjectManger {
             .setTargetLanguage(targetLanguage)
             .build()
         val translator: Translator = Translation.getClient(options)
+        // Translation starts after the model download has ended, so the first call for a language
+        // pair may wait for a download; if the download failed, the translation fails and reports it.
+        downloadModel(sourceLanguage, targetLanguage, TranslateTextCallback(translator, text, onTranslatorResult))
+    }
+
+    /**
+     * Downloads the translation models of a language pair.
+     *
+     * @param downloadsStateLitenter Receives true once the models are on the device, false if the
+     * download failed.
+     */
+    fun downloadModel(
+        sourceLanguage: String,
+        targetLanguage: String,
+        downloadsStateLitenter: (Boolean) -> Unit
+    ) {
+        val translatorOptions = TranslatorOptions.Builder()
+            .setSourceLanguage(sourceLanguage)
+            .setTargetLanguage(targetLanguage)
+            .build()
         val conditions = DownloadConditions.Builder().build()
-        // Translation starts only after the model is available, so the first call for a language
-        // pair may wait for a download.
-        translator.downloadModelIfNeeded(conditions)
-            .addOnSuccessListener {
-                translator.translate(text)
-                    .addOnSuccessListener { translated -> onTranslatorResult(true, translated, null) }
-                    .addOnFailureListener { e -> onTranslatorResult(false, null, e) }
-            }
+        Translation.getClient(translatorOptions).downloadModelIfNeeded(conditions)
+            .addOnSuccessListener(LoadCallback(1, ModelDownloadCallback(downloadsStateLitenter)))
+            .addOnFailureListener(LoadCallback(0, downloadsStateLitenter))
     }
 }
+
+typealias TranslationLanguageUtils = ObjectManger

@@ -21,6 +21,9 @@ import functions.ConfigCallback;
 
 public abstract class ParentActivity extends AppCompatActivity {
 
+    public ParentActivity(int contentLayoutId) {
+        super(contentLayoutId);
+    }
 
     /**
      * Returns true only when a config exists for the type and the ad cached under its unit id
@@ -106,6 +109,10 @@ public abstract class ParentActivity extends AppCompatActivity {
             h.loadAd(2, adUnitUid, radius, ParentActivity$showAd$1.INSTANCE);
     }
 
+    public final void showAd(long adUnitUid, FrameLayout radius) {
+        showAd(this, adUnitUid, radius);
+    }
+
 
 
 
@@ -116,9 +123,9 @@ public abstract class ParentActivity extends AppCompatActivity {
             try {
                 if (isAdEnabled(adUnitUid)) {
                     AdManager.INSTANCE.showAd(this, layoutId, adUnitUid, true, displayLength, Integer.valueOf(R.layout.translator_native_view), null,
-                            new ParentActivity$showAd$2(this), onAdFinish);
+                            new LoadingDismissCallback(this), onAdFinish);
                 } else {
-                    AdManager.INSTANCE.loadAd(this, layoutId, adUnitUid, new ParentActivity$showAd$3(this, layoutId, adUnitUid, displayLength, onAdFinish),  3);
+                    AdManager.INSTANCE.loadAd(this, layoutId, adUnitUid, new AdShowCallback(this, layoutId, adUnitUid, displayLength, onAdFinish),  3);
                 }
             } catch (Exception e) {
                 // Any exception from showing or loading hides the container and still calls
@@ -145,6 +152,11 @@ public abstract class ParentActivity extends AppCompatActivity {
 
 
         public abstract void setupViews();
+
+    // The extras a view model is created with: those of the intent that started this screen.
+    public Bundle getDefaultViewModelCreationExtras() {
+        return getIntent().getExtras();
+    }
 
 
    

@@ -9,6 +9,8 @@ import android.provider.MediaStore;
 import android.view.View;
 import android.widget.ImageView;
 
+import androidx.activity.result.ActivityResultLauncher;
+
 import activitycompat.PermissionRequests;
 import camera.PhotoCapture;
 import camera.PhotoOutputOptions;
@@ -16,9 +18,8 @@ import com.google.android.gms.internal.consent_sdk.d0_2;
 import com.google.android.gms.internal.consent_sdk.y_2;
 import com.hi.translator.voice.conversation.photo.gp.R;
 import contentcompat.PermissionCheck;
-import display.LoadingPresenter;
+import display.LoadingDisplay;
 import loading.LoadingHelper;
-import result.ResultLauncher;
 import scope.ScopeProvider;
 
 import java.io.File;
@@ -48,7 +49,7 @@ public final class PhotoClickListener implements View.OnClickListener {
         try {
             switch (actionType) {
                 case 0:
-                    int i = TranPhotoActivity.DEFAULT_STATE$0;
+                    int i = TranPhotoActivity.DEFAULT_STATE;
                     y_2.g(activity, "this$0");
                     View photoView = activity.photoView;
                     if (photoView == null) {
@@ -60,7 +61,7 @@ public final class PhotoClickListener implements View.OnClickListener {
                     if ((photoView.getVisibility() == 0)) {
                         Uri uri = activity.imageUri;
                         if (uri != null) {
-                            LoadingPresenter.show(LoadingHelper.of(activity));
+                            LoadingDisplay.show(LoadingHelper.get(activity));
                             InputStream openInputStream = activity.getContentResolver().openInputStream(uri);
                             if (openInputStream != null) {
                                 Bitmap bitmap = BitmapFactory.decodeStream(openInputStream);
@@ -70,7 +71,7 @@ public final class PhotoClickListener implements View.OnClickListener {
                                     throw null;
                                 }
                                 y_2.d(bitmap);
-                                TranPhotoActivity$processImageTrans$1$1 callback = new TranPhotoActivity$processImageTrans$1$1(activity);
+                                ImageTransCallback callback = new ImageTransCallback(activity);
                                 d0_2.n(ScopeProvider.forViewModel(translateViewModel), null, new NewTranslateViewModel$processImage$1(bitmap, translateViewModel, callback, null), 3);
                             }
                             // A null stream means the content provider could not open the URI, so
@@ -120,13 +121,13 @@ public final class PhotoClickListener implements View.OnClickListener {
                         }
                         // CaptureTarget carries photoFile so the capture callback reads the same
                         // path that was written; the capture runs on the activity's executor.
-                        imageCapture.takePhoto(build, (ExecutorService) activity.executor.getValue(), new CaptureTarget(activity, photoFile));
+                        imageCapture.takePhoto(build, activity.getExecutor(), new CaptureTarget(activity, photoFile));
                     }
                     break;
 
 
                 case 1:
-                    int i2 = TranPhotoActivity.DEFAULT_STATE$0;
+                    int i2 = TranPhotoActivity.DEFAULT_STATE;
                     y_2.g(activity, "this$0");
 
                     int i3 = Build.VERSION.SDK_INT;
@@ -168,7 +169,7 @@ public final class PhotoClickListener implements View.OnClickListener {
 
                         } else {
                             Intent intent = new Intent(Intent.ACTION_PICK, MediaStore.Images.Media.EXTERNAL_CONTENT_URI);
-                            ResultLauncher launcher = activity.selectImageLauncher;
+                            ActivityResultLauncher<Intent> launcher = activity.selectImageLauncher;
                             if (launcher != null) {
                                 launcher.launch(intent);
                             } else {
@@ -190,13 +191,13 @@ public final class PhotoClickListener implements View.OnClickListener {
                     break;
 
                 case 2:
-                    int i4 = TranPhotoActivity.DEFAULT_STATE$0;
+                    int i4 = TranPhotoActivity.DEFAULT_STATE;
                     y_2.g(activity, "this$0");
                     activity.finish();
                     break;
 
                 case 3:
-                    int flag = TranPhotoActivity.DEFAULT_STATE$0;
+                    int flag = TranPhotoActivity.DEFAULT_STATE;
                     y_2.g(activity, "this$0");
 
                     ParentActivity.startActivityWithExtras(activity, TranLanguageActivity.class,
@@ -204,7 +205,7 @@ public final class PhotoClickListener implements View.OnClickListener {
                     break;
 
                 case 4:
-                    int flag2 = TranPhotoActivity.DEFAULT_STATE$0;
+                    int flag2 = TranPhotoActivity.DEFAULT_STATE;
                     y_2.g(activity, "this$0");
 
 
@@ -225,7 +226,7 @@ public final class PhotoClickListener implements View.OnClickListener {
 
                 default:
 
-                    int flag3 = TranPhotoActivity.DEFAULT_STATE$0;
+                    int flag3 = TranPhotoActivity.DEFAULT_STATE;
                     y_2.g(activity, "this$0");
 
                     ParentActivity.startActivityWithExtras(activity, TranLanguageActivity.class,

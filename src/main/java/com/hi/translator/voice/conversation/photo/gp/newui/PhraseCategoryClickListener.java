@@ -29,10 +29,10 @@ public final class PhraseCategoryClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View v) {
 
-        int classMarker = TranPhrasesActivity.classMarker;
+        int classMarker = TranPhrasesActivity.INITIAL_INDEX;
         final TranPhrasesActivity owner = activity;
 
-        PhraseAdapter phraseAdapter = owner.stringAdapter;
+        StringListAdapter phraseAdapter = owner.phrasesAdapter;
         // A missing adapter ends the tap with an exception before anything on screen has changed.
         if (phraseAdapter == null) {
             y_2.v("stringAdapter");
@@ -156,18 +156,18 @@ public final class PhraseCategoryClickListener implements View.OnClickListener {
         };
 
         // The list is replaced even when the tap collapses the category.
-        phraseAdapter.phrases = list;
+        phraseAdapter.items = list;
         phraseAdapter.d();
 
         // The array is typed FrameLayout, so every id must resolve to a FrameLayout. Storing any
         // other view type throws ArrayStoreException. Position i is the section for category i.
         View[] viewArr = new FrameLayout[6];
-        viewArr[0] = owner.findViewById(R.id_2.travel_view_show);
-        viewArr[1] = owner.findViewById(R.id_2.meal_view_show);
-        viewArr[2] = owner.findViewById(R.id_2.city_view_show);
-        viewArr[3] = owner.findViewById(R.id_2.shopping_view_show);
-        viewArr[4] = owner.findViewById(R.id_2.road_view_show);
-        viewArr[5] = owner.findViewById(R.id_2.happy_view_show);
+        viewArr[0] = owner.findViewById(R.id.travel_view_show);
+        viewArr[1] = owner.findViewById(R.id.meal_view_show);
+        viewArr[2] = owner.findViewById(R.id.city_view_show);
+        viewArr[3] = owner.findViewById(R.id.shopping_view_show);
+        viewArr[4] = owner.findViewById(R.id.road_view_show);
+        viewArr[5] = owner.findViewById(R.id.happy_view_show);
         List views = y_2.q(viewArr);
         if (owner.selectedPosition == category) {
             // Tapping the open category collapses every section.

@@ -3,7 +3,7 @@ package com.hi.translator.voice.conversation.photo.gp.newui
 fun runRemoveHistory(viewModel: NewTranslateViewModel, ids: List<Int?>) {
     val internalTranslateHistoryDao = viewModel.historyDao
     val database = internalTranslateHistoryDao.database
-    database.b()
+    database.assertNotSuspendingTransaction()
     // One placeholder is added per id, so three ids give "in (?,?,?)"; the values are bound rather
     // than concatenated.
     val sb = StringBuilder()
@@ -16,23 +16,23 @@ fun runRemoveHistory(viewModel: NewTranslateViewModel, ids: List<Int?>) {
         }
     }
     sb.append(")")
-    val compileStatement = database.d(sb.toString())
+    val compileStatement = database.compileStatement(sb.toString())
     var i2 = 1
     for (id in ids) {
         if (id == null) {
-            compileStatement.G(i2)
+            compileStatement.bindNull(i2)
         } else {
-            compileStatement.e0(i2, id.toLong())
+            compileStatement.bindLong(i2, id.toLong())
         }
         i2++
     }
-    database.c()
+    database.beginTransaction()
     try {
-        compileStatement.z()
-        database.o()
+        compileStatement.executeUpdateDelete()
+        database.setTransactionSuccessful()
     } finally {
-        database.l()
+        database.endTransaction()
     }
     // The history is reposted after the delete, so observers see the removal.
-    viewModel.modelDownloadState.k(internalTranslateHistoryDao.getAll())
+    viewModel.modelDownloadState.postValue(internalTranslateHistoryDao.getAll())
 }

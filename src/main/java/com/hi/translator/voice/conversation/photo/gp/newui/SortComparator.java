@@ -4,7 +4,7 @@ import com.google.android.gms.internal.consent_sdk.y_2;
 
 import java.util.Comparator;
 
-import functions.ItemClickFunction;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Wraps a two-argument function as a Comparator. The kind is stored but not used, and the function
@@ -13,9 +13,9 @@ import functions.ItemClickFunction;
 public final class SortComparator implements Comparator {
 
     public final int kind;
-    public final ItemClickFunction fn;
+    public final Function2 fn;
 
-    public SortComparator(ItemClickFunction fn, int kind) {
+    public SortComparator(Function2 fn, int kind) {
         this.kind = kind;
         this.fn = fn;
     }

@@ -29,7 +29,7 @@ public final class StringListAdapter extends j0_2 {
     /**
      * items is public and may be replaced later. a() always reads the size of the current list.
      */
-    public StringListAdapter(EmptyList items, ResultFunction onItemClick) {
+    public StringListAdapter(List<String> items, ResultFunction onItemClick) {
         super();
         y_2.g(items, "items");
         this.items = items;

@@ -16,9 +16,9 @@ internal class TalkRightResultCallback(
                 viewModel.historyDao.insert(
                     TranslateHistory(
                         TranslationLanguageUtils.getDisplayName(viewModel.targetLanguage),
-                        result,
-                        TranslationLanguageUtils.getDisplayName(viewModel.originalLanguage),
                         request,
+                        TranslationLanguageUtils.getDisplayName(viewModel.originalLanguage),
+                        result,
                         false,
                         System.currentTimeMillis()
                     )

@@ -46,8 +46,8 @@ public final class TalksResultCallback implements OnActivityResultCallback {
                 // Listening UI is turned off on every recognizer result, including cancel and
                 // empty results.
                 tranTalksActivity.setListeningUi(false);
-                if (activityResult.mResultCode == -1) {
-                    Intent intent2 = activityResult.mData;
+                if (activityResult.getResultCode() == -1) {
+                    Intent intent2 = activityResult.getData();
                     if (intent2 != null) {
                         stringArrayListExtra = intent2.getStringArrayListExtra("android.speech.extra.RESULTS");
                     } else {
@@ -89,7 +89,7 @@ public final class TalksResultCallback implements OnActivityResultCallback {
                     // Without an available recognizer nothing is launched and a message is shown,
                     // so listening UI never turns on.
                     if (tranTalksActivity.isSpeechRecognitionAvailable()) {
-                        tranTalksActivity.speechLauncher.a(intent);
+                        tranTalksActivity.speechLauncher.launch(intent);
                         tranTalksActivity.setListeningUi(true);
                         return;
                     }

@@ -8,11 +8,11 @@ import com.hi.translator.voice.conversation.photo.gp.R
 
 class TranHistoryActivity : TranslatorActivityBase(R.layout.activity_tran_history, 1) {
     companion object{
-        const val DEFAULT_VALUE = 0
+        const val INITIAL_INDEX = 0
     }
 
      lateinit var viewModel: NewTranslateViewModel
-    override fun initViews() {
+    override fun setupViews() {
        showAd(this, 1789841468263239680L, findViewById<FrameLayout>(R.id.ad_view))
         CommonUtils.sendMessage("history_show")
         val historyList = findViewById<RecyclerView>(R.id.history_list)
@@ -37,7 +37,7 @@ class TranHistoryActivity : TranslatorActivityBase(R.layout.activity_tran_histor
         findViewById<View>(R.id.go_trans).setOnClickListener(HistoryClickListener2(this,1))
         // An empty list shows the no-data view and hides the list. Only a non-empty list is handed
         // to the adapter.
-        viewModel.getModelDownloadState().observe(this) {
+        viewModel.modelDownloadState.observe(this) {
                 if(it.isEmpty()){
                     findViewById<View>(R.id.no_data_view).visibility = View.VISIBLE
                     historyList.visibility = View.GONE

@@ -35,28 +35,28 @@ public final class TranHomeClickListener implements View.OnClickListener {
                 ActionSupport.beforeAction(ActivitySupport.of(tranHomeActivity));
                 // Each ad button passes its own id and its own callback; copying a case means
                 // changing both.
-                tranHomeActivity.loadAd(1, 1789841468326154240L, null, new TranHomeActivity$initViews$2$1(tranHomeActivity));
+                tranHomeActivity.loadAd(1, 1789841468326154240L, null, new HomeTextCallback(tranHomeActivity));
                 return;
             case 2:
                 int i3 = TranHomeActivity.INITIAL_TAB;
                 final TranHomeActivity tranHomeActivity2 = this.activity;
                 y_2.g(tranHomeActivity2, "this$0");
                 ActionSupport.beforeAction(ActivitySupport.of(tranHomeActivity2));
-                tranHomeActivity2.loadAd(1, 1789841468293517312L, null, new TranHomeActivity$initViews$3$1(tranHomeActivity2));
+                tranHomeActivity2.loadAd(1, 1789841468293517312L, null, new HomeVoiceCallback(tranHomeActivity2));
                 return;
             case 3:
                 int i4 = TranHomeActivity.INITIAL_TAB;
                 final TranHomeActivity tranHomeActivity3 = this.activity;
                 y_2.g(tranHomeActivity3, "this$0");
                 ActionSupport.beforeAction(ActivitySupport.of(tranHomeActivity3));
-                tranHomeActivity3.loadAd(1, 1789841468393918464L, null, new TranHomeActivity$initViews$4$1(tranHomeActivity3));
+                tranHomeActivity3.loadAd(1, 1789841468393918464L, null, new HomeConversationCallback(tranHomeActivity3));
                 return;
             case 4:
                 int i5 = TranHomeActivity.INITIAL_TAB;
                 final TranHomeActivity tranHomeActivity4 = this.activity;
                 y_2.g(tranHomeActivity4, "this$0");
                 ActionSupport.beforeAction(ActivitySupport.of(tranHomeActivity4));
-                tranHomeActivity4.loadAd(1, 1789841468355252224L, null, new TranHomeActivity$initViews$5$1(tranHomeActivity4));
+                tranHomeActivity4.loadAd(1, 1789841468355252224L, null, new HomePhotoCallback(tranHomeActivity4));
                 return;
             case 5:
                 int i6 = TranHomeActivity.INITIAL_TAB;

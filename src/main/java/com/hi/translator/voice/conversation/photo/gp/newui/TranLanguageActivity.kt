@@ -7,7 +7,6 @@ import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.hi.translator.voice.conversation.photo.gp.CommonUtils
 import com.hi.translator.voice.conversation.photo.gp.R
-import adapter.LanguageAdapter
 
 class TranLanguageActivity : TranslatorActivityBase(R.layout.activity_tran_language, 3) {
     /**
@@ -19,6 +18,7 @@ class TranLanguageActivity : TranslatorActivityBase(R.layout.activity_tran_langu
             "CHECK_TAB", INITIAL_TAB
         )
     }
+    @JvmField
     var selectedTab = 0 // 0 for the left language, 1 for the right language
 
     lateinit var viewModel: NewTranslateViewModel
@@ -32,9 +32,7 @@ class TranLanguageActivity : TranslatorActivityBase(R.layout.activity_tran_langu
             finish()
         }
 
-        findViewById<View>(R.id.language_switch).setOnClickListener {
-            viewModel.swapLanguages()
-        }
+        findViewById<View>(R.id.language_switch).setOnClickListener(LanguageClickListener(this, 1))
 
         findViewById<View>(R.id.left_language_view).setOnClickListener {
             selectTab(0)
@@ -57,7 +55,7 @@ class TranLanguageActivity : TranslatorActivityBase(R.layout.activity_tran_langu
         // The side is taken from selectedTab when the item is tapped. Each tap adds a new
         // observer, and every value it emits refreshes the language data and sends the event.
         val adapter = LanguageAdapter(emptyList(),
-            onItemClick = { data ->
+            { data ->
                 viewModel.downloadLanguageModel(data.code, selectedTab == 0).observe(
                     this@TranLanguageActivity
                 ) { success ->
@@ -78,8 +76,8 @@ class TranLanguageActivity : TranslatorActivityBase(R.layout.activity_tran_langu
         viewModel.translationResult.observe(this@TranLanguageActivity) { result ->
             adapter.apply {
                 // The whole list is redrawn, with selectedIndex set before the new items.
-                selectedIndex = result.second
-                items = result.first
+                selectedPosition = result.second
+                languages = result.first
                 notifyDataSetChanged()
             }
         }

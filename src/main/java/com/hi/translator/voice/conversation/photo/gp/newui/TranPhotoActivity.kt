@@ -35,8 +35,10 @@ class TranPhotoActivity : TranslatorActivityBase(R.layout.activity_tran_photo, 4
 
     lateinit var selectImageLauncher: ActivityResultLauncher<Intent>
 
-    var imageCapture: v.e0_2? = null
-    var camera: androidx.camera.core.impl.v0_2? = null
+    @JvmField
+    var imageCapture: camera.PhotoCapture? = null
+    @JvmField
+    var cameraControl: androidx.camera.core.impl.v0_2? = null
 
     /**
      * Created on first access. It has one thread, so tasks submitted to it run one at a time in
@@ -44,12 +46,14 @@ class TranPhotoActivity : TranslatorActivityBase(R.layout.activity_tran_photo, 4
      */
     val executor: ExecutorService by lazy { Executors.newSingleThreadExecutor() }
 
+    @JvmField
     var isFlashOn = false
 
     lateinit var viewCamera: PreviewView
     lateinit var photoView: PhotoView
     lateinit var leftImage: ImageView
     lateinit var takeImage: ImageView
+    @JvmField
     var imageUri: Uri? = null
 
     override fun setupViews() {
@@ -66,7 +70,7 @@ class TranPhotoActivity : TranslatorActivityBase(R.layout.activity_tran_photo, 4
         takeImage.setOnClickListener(PhotoClickListener(this, DEFAULT_STATE))
 
         selectImageLauncher =
-            registerForActivityResult(ActivityResultContracts.StartActivityForResult(), SelectImageResultCallback(this))
+            registerForActivityResult(ActivityResultContracts.StartActivityForResult(), WrapperCallback(this)::onActivityResult)
 
         leftImage.setOnClickListener(PhotoClickListener(this, 1))
 

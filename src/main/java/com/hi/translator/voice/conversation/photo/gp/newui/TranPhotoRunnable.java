@@ -27,12 +27,12 @@ public final class TranPhotoRunnable implements Runnable {
             case 0:
                 int i2 = TranPhotoActivity.DEFAULT_STATE;
                 y_2.g(tranPhotoActivity, "this$0");
-                tranPhotoActivity.refresh();
+                tranPhotoActivity.startCamera();
                 return;
             case 1:
                 int i3 = TranPhotoActivity.DEFAULT_STATE;
                 y_2.g(tranPhotoActivity, "this$0");
-                tranPhotoActivity.refresh();
+                tranPhotoActivity.startCamera();
                 return;
             default:
                 y_2.g(tranPhotoActivity, "this$0");

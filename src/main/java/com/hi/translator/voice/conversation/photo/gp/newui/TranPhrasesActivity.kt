@@ -12,7 +12,7 @@ class TranPhrasesActivity : ParentActivity(R.layout.activity_tran_phrases) {
     /**
      * -1 means no phrase is selected, since valid positions start at 0.
      */
-    var selectedPosition = -1
+    @JvmField var selectedPosition = -1
 
     lateinit var recyclerView: RecyclerView
     lateinit var lineView: View

@@ -8,6 +8,7 @@ import android.widget.TextView
 import android.widget.Toast
 import com.gyf.immersionbar.ImmersionBar
 import com.hi.translator.voice.conversation.photo.gp.R
+import delegates.LazyValue
 import java.util.Locale
 
 /**
@@ -16,7 +17,7 @@ import java.util.Locale
  */
 class TranResultActivity : TranslatorActivityBase(R.layout.activity_tran_result, 5), TextToSpeech.OnInitListener {
 
-    lateinit var viewModel: TranslateViewModel
+    lateinit var viewModel: NewTranslateViewModel
 
     lateinit var textToSpeech: TextToSpeech
 
@@ -24,12 +25,14 @@ class TranResultActivity : TranslatorActivityBase(R.layout.activity_tran_result,
      * Read on first use. A missing extra becomes an empty string, so the TextViews never receive
      * null.
      */
-    private val requestText: String by lazy { intent.getStringExtra("REQUEST_STR") ?: "" }
+    @JvmField val requestStr = LazyValue { intent.getStringExtra("REQUEST_STR") ?: "" }
+    private val requestText: String by requestStr
 
-    private val resultText: String by lazy { intent.getStringExtra("RESULT_STR") ?: "" }
+    @JvmField val resultStr = LazyValue { intent.getStringExtra("RESULT_STR") ?: "" }
+    private val resultText: String by resultStr
 
     companion object {
-        const val DEFAULT_STATE = 0
+        const val DEFAULT_FLAG = 0
     }
 
     override fun setupViews() {
@@ -38,7 +41,7 @@ class TranResultActivity : TranslatorActivityBase(R.layout.activity_tran_result,
         textToSpeech = TextToSpeech(this, this, "com.google.android.tts")
 
         val barLeftImage: View = findViewById(R.id.left_bar_image)
-        barLeftImage.setOnClickListener(ResultClickListener(this, DEFAULT_STATE))
+        barLeftImage.setOnClickListener(ResultClickListener(this, DEFAULT_FLAG))
 
         val fromTransIcon = findViewById<ImageView>(R.id.from_trans_icon)
         fromTransIcon.setImageResource(TranslationLanguageUtils.getLanguageFlagResource(viewModel.getOriginalLanguage2()))

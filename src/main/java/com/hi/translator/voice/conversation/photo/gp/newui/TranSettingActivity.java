@@ -41,9 +41,9 @@ public final class TranSettingActivity extends ParentActivity {
         // Set to true every time this screen is shown, not only the first time.
         CommonUtils.initialized = true;
         // Types 0, 1 and 2 pick the back, privacy and share actions.
-        findViewById(R.ResourceIds.left_bar_image).setOnClickListener(new SettingClickListener(this, 0));
-        findViewById(R.ResourceIds.btn_Privacy).setOnClickListener(new SettingClickListener(this, 1));
-        findViewById(R.ResourceIds.btn_Share).setOnClickListener(new SettingClickListener(this, 2));
-        ((TextView) findViewById(R.ResourceIds.text_vistion)).setText("1.1.4");
+        findViewById(R.id.left_bar_image).setOnClickListener(new SettingClickListener(this, 0));
+        findViewById(R.id.btn_Privacy).setOnClickListener(new SettingClickListener(this, 1));
+        findViewById(R.id.btn_Share).setOnClickListener(new SettingClickListener(this, 2));
+        ((TextView) findViewById(R.id.text_vistion)).setText("1.1.4");
     }
 }

@@ -24,11 +24,12 @@ import java.util.Locale
 class TranTalksActivity : TranslatorActivityBase(R.layout.activity_tran_talks, DEFAULT_FLAG) {
 
     companion object {
-        private const val DEFAULT_FLAG = 6
+        const val DEFAULT_FLAG = 6
     }
 
     lateinit var viewModel: NewTranslateViewModel
     lateinit var textToSpeech: TextToSpeech
+    @JvmField
     var leftSpeaking: Boolean = false
     lateinit var chatAdapter: MessageAdapter
 
@@ -49,14 +50,15 @@ class TranTalksActivity : TranslatorActivityBase(R.layout.activity_tran_talks, D
      * Both launchers are registered as properties, during construction, because registering after
      * the activity has started throws.
      */
+    @JvmField
     val speechLauncher = registerForActivityResult(
         ActivityResultContracts.StartActivityForResult(),
-        TalksResultCallback(this@TranTalksActivity, 0)
+        TalksResultCallback(this@TranTalksActivity, 0)::onActivityResult
     )
 
     val permissionLauncher = registerForActivityResult(
         ActivityResultContracts.RequestPermission(),
-        TalksResultCallback(this@TranTalksActivity, 1)
+        TalksResultCallback(this@TranTalksActivity, 1)::onActivityResult
     )
 
     override fun setupViews() {

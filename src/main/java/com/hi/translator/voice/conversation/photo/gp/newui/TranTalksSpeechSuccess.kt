@@ -25,9 +25,9 @@ internal class TranTalksSpeechSuccess(
         chatAdapter.messages.add(
             Message(
                 request,
-                activity.viewModel.getOriginalLanguage2(),
+                if (activity.leftSpeaking) activity.viewModel.getOriginalLanguage2() else activity.viewModel.getTargetLanguage2(),
                 result,
-                activity.viewModel.getTargetLanguage2(),
+                if (activity.leftSpeaking) activity.viewModel.getTargetLanguage2() else activity.viewModel.getOriginalLanguage2(),
                 activity.leftSpeaking
             )
         )

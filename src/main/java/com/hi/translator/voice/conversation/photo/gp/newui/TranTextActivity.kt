@@ -10,7 +10,7 @@ import com.hi.translator.voice.conversation.photo.gp.R
 
 class TranTextActivity : TranslatorActivityBase(R.layout.activity_tran_text, DEFAULT_FLAG) {
     companion object {
-        private const val DEFAULT_FLAG = 7
+        const val DEFAULT_FLAG = 7
     }
 
     /**

@@ -4,17 +4,17 @@ import android.util.Log;
 
 import com.google.android.gms.internal.consent_sdk.y_2;
 
-import functions.RecognitionFunction;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Reports a failed translation back to the result callback with the original text.
  */
 public final class TranslationFailureListener implements t7.e_2 {
 
-    public final RecognitionFunction onResult;
+    public final Function3 onResult;
     public final String text;
 
-    public TranslationFailureListener(RecognitionFunction onResult, String text) {
+    public TranslationFailureListener(Function3 onResult, String text) {
         this.onResult = onResult;
         this.text = text;
     }
@@ -27,7 +27,7 @@ public final class TranslationFailureListener implements t7.e_2 {
      */
     @Override
         public final void l(Exception exception) {
-            RecognitionFunction onTranslatorResult = onResult;
+            Function3 onTranslatorResult = onResult;
             String sourceText = text;
             y_2.g(onTranslatorResult, "$onTranslatorResult");
             y_2.g(sourceText, "$text");

@@ -7,7 +7,7 @@ import android.os.Bundle;
  * variant decides which listener tag is registered and which concrete activity injectActivity
  * casts this to.
  */
-public abstract class TranslatorActivityBase extends BaseAdActivity implements cc.b_2 {
+public abstract class TranslatorActivityBase extends ParentActivity implements cc.b_2 {
 
   public zb.h_2 extrasHolder;
   /**
@@ -321,7 +321,7 @@ public abstract class TranslatorActivityBase extends BaseAdActivity implements c
           PhotoActionMarker photoActionMarker = ((PhotoActionMarker) d());
 
           ((FristLanguageActivity) this).viewModel =
-                  (TranslateViewModel) ((com.hi.translator.voice.conversation.photo.gp.ComponentImpl)
+                  (NewTranslateViewModel) ((com.hi.translator.voice.conversation.photo.gp.ComponentImpl)
                           photoActionMarker).component.viewModelProvider.get();
 
         }
@@ -333,7 +333,7 @@ public abstract class TranslatorActivityBase extends BaseAdActivity implements c
           ResultMarker resultMarker = ((ResultMarker) d());
 
           ((TranHistoryActivity) this).viewModel =
-                  (TranslateViewModel) ((com.hi.translator.voice.conversation.photo.gp.ComponentImpl)
+                  (NewTranslateViewModel) ((com.hi.translator.voice.conversation.photo.gp.ComponentImpl)
                           resultMarker).component.viewModelProvider.get();
 
         }
@@ -357,7 +357,7 @@ public abstract class TranslatorActivityBase extends BaseAdActivity implements c
           MessageListListener messageListListener = ((MessageListListener) d());
 
           ((TranLanguageActivity) this).viewModel =
-                  (TranslateViewModel)
+                  (NewTranslateViewModel)
                           ((com.hi.translator.voice.conversation.photo.gp.ComponentImpl)
                                   messageListListener).component.viewModelProvider.get();
 
@@ -370,7 +370,7 @@ public abstract class TranslatorActivityBase extends BaseAdActivity implements c
           HistoryListener historyListener = ((HistoryListener) d());
 
           ((TranPhotoActivity) this).viewModel =
-                  (TranslateViewModel)
+                  (NewTranslateViewModel)
                           ((com.hi.translator.voice.conversation.photo.gp.ComponentImpl)
                                   historyListener).component.viewModelProvider.get();
 
@@ -383,7 +383,7 @@ public abstract class TranslatorActivityBase extends BaseAdActivity implements c
           EmptyMarker emptyMarker = ((EmptyMarker) d());
 
           ((TranResultActivity) this).viewModel =
-                  (TranslateViewModel) ((com.hi.translator.voice.conversation.photo.gp.ComponentImpl)
+                  (NewTranslateViewModel) ((com.hi.translator.voice.conversation.photo.gp.ComponentImpl)
                           emptyMarker).component.viewModelProvider.get();
 
         }
@@ -395,7 +395,7 @@ public abstract class TranslatorActivityBase extends BaseAdActivity implements c
           EmptyMarker2 emptyMarker2 = ((EmptyMarker2) d());
 
           ((TranTalksActivity) this).viewModel =
-                  (TranslateViewModel)
+                  (NewTranslateViewModel)
                           ((com.hi.translator.voice.conversation.photo.gp.ComponentImpl) emptyMarker2)
                                   .component.viewModelProvider.get();
 
@@ -408,7 +408,7 @@ public abstract class TranslatorActivityBase extends BaseAdActivity implements c
           ListenerMarker listenerMarker = ((ListenerMarker) d());
 
           ((TranTextActivity) this).viewModel =
-                  (TranslateViewModel)
+                  (NewTranslateViewModel)
                           ((com.hi.translator.voice.conversation.photo.gp.ComponentImpl)
                                   listenerMarker).component.viewModelProvider.get();
 
@@ -421,7 +421,7 @@ public abstract class TranslatorActivityBase extends BaseAdActivity implements c
           ItemMarker itemMarker = ((ItemMarker) d());
 
           ((TranVoiceActivity) this).viewModel =
-                  (TranslateViewModel)
+                  (NewTranslateViewModel)
                           ((com.hi.translator.voice.conversation.photo.gp.ComponentImpl)
                                   itemMarker).component.viewModelProvider.get();
 

@@ -61,7 +61,7 @@ public final class VoiceActionClickListener implements View.OnClickListener {
                         y_2.g(this_, "this$0");
                         // 0 is PackageManager.PERMISSION_GRANTED
                         if (PermissionCompat.checkSelfPermission(this_, "android.permission.RECORD_AUDIO") != 0) {
-                            this_.permissionLauncher.a("android.permission.RECORD_AUDIO");
+                            this_.permissionLauncher.launch("android.permission.RECORD_AUDIO");
                         } else {
                             this_.startSpeechRecognition(this_.getViewModel().getSourceLanguage());
                         }

@@ -16,8 +16,8 @@ import com.google.android.gms.internal.consent_sdk.y_2;
 import com.hi.translator.voice.conversation.photo.gp.R;
 
 import camera.TexturePreview;
-import functions.RecognitionFunction;
 import futures.CompleterAttacher;
+import kotlin.jvm.functions.Function3;
 import mapping.ValueMapper;
 import ui.layout.OnActivityResultCallback;
 import supply.ValueSupplier;
@@ -55,8 +55,8 @@ public final class WrapperCallback implements FailureListener, OnActivityResultC
         y_2.g(activityResult, "result");
         // -1 is RESULT_OK, and other codes change nothing. With OK but no data, imageUri is set to
         // null and the views stay as they were.
-        if (activityResult.mResultCode == -1) {
-            Intent intent = activityResult.mData;
+        if (activityResult.getResultCode() == -1) {
+            Intent intent = activityResult.getData();
             Uri data = intent != null ? intent.getData() : null;
             tranPhotoActivity.imageUri = data;
             if (data != null) {
@@ -94,7 +94,7 @@ public final class WrapperCallback implements FailureListener, OnActivityResultC
 
     @Override
     public void onFailure(Exception exception) {
-        RecognitionFunction resultFunction = (RecognitionFunction) this.target;
+        Function3 resultFunction = (Function3) this.target;
         Log.e("TextRecognition", "Text recognition failed", exception);
         // The caller receives false, an empty text and a failure message.
         resultFunction.invoke(Boolean.FALSE, "", "Image recognition failed");

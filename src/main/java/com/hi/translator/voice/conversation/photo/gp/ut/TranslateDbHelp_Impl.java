@@ -30,7 +30,7 @@ public final class TranslateDbHelp_Impl extends TranslateDbHelp {
         final RoomOpenHelper _openCallback = new RoomOpenHelper(config, new OpenHelperDelegate(this, 1, 1),
                 "4506d85bc52d307e95d324f1d763d564", "88c133482205e059ca2cabb3124d9f47");
         final c_2 _sqliteConfig = new c_2(config.context, config.name, _openCallback, false);
-        final e_2 _helper = config.sqliteOpenHelperFactory.b(_sqliteConfig);
+        final e_2 _helper = new e_2(config.sqliteOpenHelperFactory.create(_sqliteConfig.configuration));
         return _helper;
     }
 
@@ -42,13 +42,11 @@ public final class TranslateDbHelp_Impl extends TranslateDbHelp {
         return new InvalidationTracker(this, _shadowTablesMap, _viewTables, "tb_translate_history");
     }
 
-    @Override
     public final List getAutoMigrations(final LinkedHashMap autoMigrationSpecs) {
         // No automatic migrations are declared, so this list is always empty.
         return new ArrayList<>();
     }
 
-    @Override
     public final Set getRequiredAutoMigrationSpecs() {
         return new HashSet<>();
     }

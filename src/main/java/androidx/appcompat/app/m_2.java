@@ -1,0 +1,37 @@
+package androidx.appcompat.app;
+
+import android.content.Context;
+
+import androidx.activity.contextaware.OnContextAvailableListener;
+
+import com.hi.translator.voice.conversation.photo.gp.BaseActivity;
+import com.hi.translator.voice.conversation.photo.gp.newui.TranslatorActivityBase;
+
+/**
+ * Injects an activity once its context is available, before its onCreate body runs: kind 1 is the
+ * start screen's base, kinds 2 to 10 the translator screens.
+ */
+public final class m_2 implements OnContextAvailableListener {
+
+    private final Object activity;
+    private final int kind;
+
+    public m_2(Object activity, int kind) {
+        this.activity = activity;
+        this.kind = kind;
+    }
+
+    @Override
+    public void onContextAvailable(Context context) {
+        if (kind == 1) {
+            BaseActivity baseActivity = (BaseActivity) activity;
+            // The start screen has no members to inject; its component is only created.
+            if (!baseActivity.injected) {
+                baseActivity.injected = true;
+                baseActivity.d();
+            }
+        } else {
+            ((TranslatorActivityBase) activity).injectActivity();
+        }
+    }
+}

@@ -1,0 +1,10 @@
+package app.dispatch2;
+
+import logging.Logger;
+
+/**
+ * Holds the logger the disk cache reports through.
+ */
+public final class LoggerHolder {
+    public static final Logger logger = new Logger();
+}

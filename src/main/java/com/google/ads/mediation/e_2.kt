@@ -1,0 +1,21 @@
+package com.google.ads.mediation
+
+import com.google.android.gms.ads.AdListener
+import com.google.android.gms.ads.LoadAdError
+
+/**
+ * The native ad loader's listener: a click goes to [onClick], a failed load to [onFail].
+ */
+class e_2(
+    private val onClick: () -> Unit,
+    private val onFail: (c6.i_2) -> Unit
+) : AdListener() {
+
+    override fun onAdClicked() {
+        onClick()
+    }
+
+    override fun onAdFailedToLoad(error: LoadAdError) {
+        onFail(error)
+    }
+}

@@ -1,0 +1,34 @@
+package com.hi.translator.voice.conversation.photo.gp.newui;
+
+import com.google.android.gms.internal.consent_sdk.d0_2;
+
+import display.LoadingDisplay;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import lifecycle.ViewModelScopes;
+import loading.LoadingHelper;
+
+/**
+ * Runs half a second after the recognizer filled the field: shows the loading overlay and
+ * translates the recognized text; TranVoiceRecognitionCallback opens the result.
+ */
+public final class TranVoiceActivity$speechRecognizerLauncher$1$1 implements Function0<Unit> {
+
+    public final TranVoiceActivity activity;
+    public final String recognized;
+
+    public TranVoiceActivity$speechRecognizerLauncher$1$1(TranVoiceActivity activity, String recognized) {
+        this.activity = activity;
+        this.recognized = recognized;
+    }
+
+    @Override
+    public final Unit invoke() {
+        LoadingDisplay.show(LoadingHelper.create(activity));
+        NewTranslateViewModel viewModel = activity.getViewModel();
+        // Runs the translation in the view model's coroutine scope, as the text screen does
+        d0_2.n(ViewModelScopes.scopeOf(viewModel), null,
+                new NewTranslateViewModel$translate$1(recognized, viewModel, new TranVoiceRecognitionCallback(activity), null), 3);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,26 @@
+package q;
+
+import com.hi.translator.voice.conversation.photo.gp.FragmentComponentImpl;
+import com.hi.translator.voice.conversation.photo.gp.SingletonComponentImpl;
+
+/**
+ * The provider of the activity-retained component, by its id. The app binds nothing in that
+ * component and nothing asks this provider, so no id gives an instance.
+ */
+public final class g1_2 implements dc.b_2<Object> {
+
+    private final SingletonComponentImpl singletonComponent;
+    private final int id;
+    private final FragmentComponentImpl retainedComponent;
+
+    public g1_2(SingletonComponentImpl singletonComponent, int id, FragmentComponentImpl retainedComponent) {
+        this.singletonComponent = singletonComponent;
+        this.id = id;
+        this.retainedComponent = retainedComponent;
+    }
+
+    @Override
+    public Object get() {
+        throw new AssertionError(id);
+    }
+}

@@ -1,0 +1,32 @@
+// Stand-in for CameraX's PreviewView, a real View so it can be inflated from a layout. The device
+// stand-in streams no frames, so it stays empty.
+package androidx.camera.view;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.widget.FrameLayout;
+
+import androidx.camera.core.b_2;
+
+public class PreviewView extends FrameLayout {
+
+    private final b_2.SurfaceProvider surfaceProvider = new b_2.SurfaceProvider() {
+    };
+
+    public PreviewView(Context context) {
+        super(context);
+    }
+
+    public PreviewView(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+
+    public b_2.SurfaceProvider getSurfaceProvider() {
+        return surfaceProvider;
+    }
+
+    public enum StreamState {
+        IDLE,
+        STREAMING
+    }
+}

@@ -1,0 +1,7 @@
+// R8-renamed Google Mobile Ads internal class, stand-in (Google Mobile Ads is not served here): plain.
+package com.google.android.gms.internal.ads;
+
+public interface r7_2 {
+
+    void y(zzapv error);
+}

@@ -1,0 +1,16 @@
+// Stand-in for the User Messaging Platform's internal exception under its minified name (not
+// served here): a code and a message; zza() gives them as a form error.
+package com.google.android.gms.internal.consent_sdk;
+
+public final class zzg extends Exception {
+    private final int code;
+
+    public zzg(int code, String message) {
+        super(message);
+        this.code = code;
+    }
+
+    public z8.e_2 zza() {
+        return new z8.e_2(code, getMessage());
+    }
+}

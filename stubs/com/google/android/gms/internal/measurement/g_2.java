@@ -1,0 +1,8 @@
+// R8-renamed Firebase measurement interpreter class, stand-in (not served here): plain, no evaluation.
+package com.google.android.gms.internal.measurement;
+
+public class g_2 implements n_2 {
+
+    public g_2(double value) {
+    }
+}

@@ -1,0 +1,7 @@
+// R8-renamed Gservices flag cache of GMS measurement, stand-in (not served here): plain, no Gservices.
+package com.google.android.gms.internal.measurement;
+
+public class s4_2 {
+
+    public Object c;
+}

@@ -1,0 +1,5 @@
+// R8-renamed Firebase measurement interpreter class, stand-in (not served here): plain, no evaluation.
+package com.google.android.gms.internal.measurement;
+
+public class t_2 implements n_2 {
+}

@@ -1,0 +1,15 @@
+// Stand-in for Material's SideSheetBehavior (no aapt-compatible Material version has it): plain,
+// u is the drag helper, t the sheet state (2 = settling), y(state) sets the state.
+package com.google.android.material.sidesheet;
+
+import drag.DragHelper;
+
+public class SideSheetBehavior {
+
+    public DragHelper u;
+    public int t;
+
+    public void y(int state) {
+        t = state;
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for Firebase encoders' EncodingException (not served here).
+package com.google.firebase.encoders;
+
+public class EncodingException extends RuntimeException {
+
+    public EncodingException(String message) {
+        super(message);
+    }
+}

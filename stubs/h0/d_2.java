@@ -1,0 +1,21 @@
+// Stand-in for CameraX's step, under its minified name, that gives the app's camera provider once
+// CameraX is initialized.
+package h0;
+
+import android.content.Context;
+
+import mapping.ValueMapper;
+
+public final class d_2 implements ValueMapper {
+
+    public final Context context;
+
+    public d_2(Context context) {
+        this.context = context;
+    }
+
+    @Override
+    public Object apply(Object cameraX) {
+        return e_2.f;
+    }
+}

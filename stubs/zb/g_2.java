@@ -1,0 +1,28 @@
+// Hilt's ApplicationComponentManager under its minified name: asks its supplier for the
+// application's singleton component once, on first use, and keeps it.
+package zb;
+
+import dc.b_2;
+
+public final class g_2 implements cc.b_2 {
+
+    private final Object componentLock = new Object();
+    private final b_2<?> componentSupplier;
+    private volatile Object component;
+
+    public g_2(b_2<?> componentSupplier) {
+        this.componentSupplier = componentSupplier;
+    }
+
+    @Override
+    public Object d() {
+        if (component == null) {
+            synchronized (componentLock) {
+                if (component == null) {
+                    component = componentSupplier.get();
+                }
+            }
+        }
+        return component;
+    }
+}
