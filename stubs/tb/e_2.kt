@@ -1,5 +1,4 @@
-// The MMKV-backed preference delegate under its minified name: the same class as
-// prefs.PrefDelegate.
+// The MMKV-backed preference delegate under its minified name: the same class as tb.PrefDelegate.
 package tb
 
-typealias e_2<T> = prefs.PrefDelegate<T>
+typealias e_2<T> = PrefDelegate<T>

@@ -1,5 +1,6 @@
 // Stand-in for MMKV (not served here): a key-value store kept in the platform's
-// SharedPreferences (file "mmkv" of the context given to initialize).
+// SharedPreferences (file "mmkv" of the context given to initialize), so stored values outlive a
+// restart of the app.
 package com.tencent.mmkv;
 
 import android.content.Context;
@@ -7,7 +8,6 @@ import android.content.SharedPreferences;
 
 public final class MMKV {
     private static Context appContext;
-    private static MMKV defaultInstance;
 
     private final SharedPreferences preferences;
 
@@ -20,14 +20,12 @@ public final class MMKV {
         return appContext.getFilesDir().getAbsolutePath() + "/mmkv";
     }
 
-    public static synchronized MMKV defaultMMKV() {
+    /** The store of the context last given to initialize. */
+    public static MMKV defaultMMKV() {
         if (appContext == null) {
             throw new IllegalStateException("You should Call MMKV.initialize() first.");
         }
-        if (defaultInstance == null) {
-            defaultInstance = new MMKV(appContext.getSharedPreferences("mmkv", Context.MODE_PRIVATE));
-        }
-        return defaultInstance;
+        return new MMKV(appContext.getSharedPreferences("mmkv", Context.MODE_PRIVATE));
     }
 
     public boolean encode(String key, String value) {

@@ -1,6 +1,6 @@
 // Stand-in for ML Kit's RemoteModelManager over the translation stand-in: it keeps which languages'
 // models are downloaded (for this process; a pair's download marks both of its languages) and lists
-// them as ML Kit does. models.ModelRegistry and language.LanguageRegistry are invented names for it.
+// them as ML Kit does. models.ModelRegistry is an invented name for it.
 package com.google.mlkit.common.model;
 
 import com.google.mlkit.nl.translate.TranslateRemoteModel;
@@ -8,11 +8,10 @@ import com.google.mlkit.nl.translate.TranslateRemoteModel;
 import java.util.LinkedHashSet;
 import java.util.Set;
 
-import language.LanguageRegistry;
 import models.ModelRegistry;
 import tasks.TaskResult;
 
-public class RemoteModelManager extends ModelRegistry implements LanguageRegistry {
+public class RemoteModelManager extends ModelRegistry {
 
     private static final RemoteModelManager INSTANCE = new RemoteModelManager();
 

@@ -9,8 +9,8 @@ import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.launch
 import props.PropertyRef
 import tb.PrefDelegate
+import uc.s_2
 import ub.StartDialog
-import kotlin.reflect.KProperty
 
 object CommonUtils {
 
@@ -47,13 +47,10 @@ var firstOpenChooseLang: Boolean by PrefClearDelegate(false)
 
 // The delegated properties above in declaration order, for the Java callers: properties[4] is firstOpen.
 @JvmField
-val properties: Array<PropertyRef> = arrayOf<KProperty<*>>(
-    ::sourcDefaultLanguage, ::targetDefaultLanguage, ::recentSourcDefaultLanguage,
-    ::recentTargetDefaultLanguage, ::firstOpen, ::firstOpenChooseLang
-).map { DelegatedProperty(it) }.toTypedArray()
-
-@Suppress("UNCHECKED_CAST")
-private class DelegatedProperty(property: KProperty<*>) : PropertyRef, KProperty<Any?> by property as KProperty<Any?>
+val properties: Array<PropertyRef> = arrayOf(
+    s_2(::sourcDefaultLanguage), s_2(::targetDefaultLanguage), s_2(::recentSourcDefaultLanguage),
+    s_2(::recentTargetDefaultLanguage), s_2(::firstOpen), s_2(::firstOpenChooseLang)
+)
 
 @JvmField
 var initialized = false
@@ -72,9 +69,7 @@ fun runDelayed(delay: Long, action: () -> Unit) {
     Handler(Looper.getMainLooper()).postDelayed({ action() }, delay)
 }
 
-@JvmStatic
-@JvmOverloads
-fun launchSafely(
+fun launch(
     onSuccess: suspend CoroutineScope.() -> Unit,
     onError: (Throwable) -> Unit,
     onComplete: () -> Unit = {},
@@ -89,6 +84,12 @@ fun launchSafely(
         onComplete()
     }
 
+}
+
+// Runs block in the background; a failure reaches onError as -1 (ExceptionCallbackHandler).
+@JvmStatic
+fun launchSafely(block: suspend CoroutineScope.() -> Unit, onError: (Int) -> Unit) {
+    GlobalScope.launch(ExceptionCallbackHandler(onError), block = block)
 }
 
 fun dismissDialog(dialog: StartDialog) = with(dialog) {

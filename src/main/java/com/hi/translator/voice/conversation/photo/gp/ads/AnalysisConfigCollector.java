@@ -64,7 +64,7 @@ public final class AnalysisConfigCollector implements FlowCollector {
                                 s_2 property = AdManger.delegatedProperties[0];
                                 // The array is stored as its JSON text in the first delegated
                                 // property.
-                                AdManger.analysisConfigStore.b(property, configText);
+                                AdManger.analysisConfigStore.setValue(property, configText);
                                 success = Boolean.TRUE;
                                 message = "Complete";
                             }

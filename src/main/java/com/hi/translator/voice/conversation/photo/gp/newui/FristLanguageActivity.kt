@@ -5,7 +5,7 @@ import android.widget.FrameLayout
 import androidx.recyclerview.widget.RecyclerView
 import com.hi.translator.voice.conversation.photo.gp.CommonUtils
 import com.hi.translator.voice.conversation.photo.gp.R
-import com.hi.translator.voice.conversation.photo.gp.ads.AdManager
+import com.hi.translator.voice.conversation.photo.gp.ads.AdManger
 
 class FristLanguageActivity : TranslatorActivityBase(R.layout.activity_frist_language, 0) {
 
@@ -21,7 +21,7 @@ class FristLanguageActivity : TranslatorActivityBase(R.layout.activity_frist_lan
         // The preload below runs only when isAdEnabled reports false for this id.
         if(!isAdEnabled(1789841468455522304L)){
             // Load ad
-            AdManager.loadAd(this, 1, 1789841468455522304L,  null)
+            AdManger.loadAd(this, 1, 1789841468455522304L,  null)
         }
 
         val nextView =findViewById<View>(R.id.next)

@@ -11,7 +11,7 @@ import callback.ResultFunction;
 import com.google.android.gms.internal.consent_sdk.y_2;
 import com.hi.translator.voice.conversation.photo.gp.R;
 import com.hi.translator.voice.conversation.photo.gp.info.LanguageSelectData;
-import language.LanguageRegistry;
+import models.ModelRegistry;
 
 import java.util.List;
 
@@ -56,9 +56,9 @@ public final class LanguageAdapter extends j0_2 {
         holder.nameText.setText(languageSelectData.getName());
 
         // Touches the registry so it is initialised before the flag lookup
-        LanguageRegistry registry = TranslationLanguageUtils.registry;
+        ModelRegistry registry = ObjectManger.registry;
 
-        int resourceid = TranslationLanguageUtils.getLanguageFlagResource(languageSelectData.getCode());
+        int resourceid = ObjectManger.getLanguageFlagResource(languageSelectData.getCode());
 
 
         holder.iconImage.setImageResource(resourceid);

@@ -1,12 +1,10 @@
 package com.hi.translator.voice.conversation.photo.gp.newui
 
-import loading.LoadingHelper
-
 class LoadingDismissCallback(private val activity: ParentActivity) : () -> Unit {
     /**
-     * Hides the loading overlay, as the second callback inside AdShowCallback does, for this activity.
+     * Makes the same s8.f_2 call as the second callback inside AdShowCallback, for this activity.
      */
     override fun invoke() {
-        LoadingHelper.get(activity).hide()
+        s8.f_2.p(activity).a()
     }
 }

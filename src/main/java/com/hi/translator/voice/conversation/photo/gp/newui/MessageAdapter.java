@@ -25,7 +25,7 @@ public final class MessageAdapter extends j0_2 {
     public final int viewTypeLeft;
     public final int viewTypeRight;
 
-    public MessageAdapter(ArrayList arrayList, ResultFunction<Message> resultFunction) {
+    public MessageAdapter(ArrayList<Message> arrayList, ResultFunction<Message> resultFunction) {
         this.messages = arrayList;
         this.onItemClick = resultFunction;
         this.viewTypeLeft = 1;

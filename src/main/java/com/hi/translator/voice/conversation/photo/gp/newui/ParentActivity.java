@@ -9,7 +9,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import com.google.android.gms.internal.consent_sdk.y_2;
 import com.gyf.immersionbar.ImmersionBar;
 import com.hi.translator.voice.conversation.photo.gp.R;
-import com.hi.translator.voice.conversation.photo.gp.ads.AdManager;
+import com.hi.translator.voice.conversation.photo.gp.ads.AdManger;
 import com.hi.translator.voice.conversation.photo.gp.ads.NativeAdHelper;
 import com.hi.translator.voice.conversation.photo.gp.info.AdM;
 import com.hi.translator.voice.conversation.photo.gp.info.AdsInfo;
@@ -31,8 +31,8 @@ public abstract class ParentActivity extends AppCompatActivity {
      */
     public static boolean isAdEnabled(final long type) {
             boolean flag = true;
-            AdManager adManager = AdManager.INSTANCE;
-            AdsInfo adsInfo = adManager.findAdConfig(type);
+            AdManger adManager = AdManger.INSTANCE;
+            AdsInfo adsInfo = adManager.readItemAdConfig(type);
             if (adsInfo != null) {
                 NativeAdHelper helper = NativeAdHelper.INSTANCE;
                 String adUnitId = adsInfo.getImtrubtedyowk();
@@ -122,10 +122,10 @@ public abstract class ParentActivity extends AppCompatActivity {
             y_2.g(onAdFinish, "onAdFinish");
             try {
                 if (isAdEnabled(adUnitUid)) {
-                    AdManager.INSTANCE.showAd(this, layoutId, adUnitUid, true, displayLength, Integer.valueOf(R.layout.translator_native_view), null,
+                    AdManger.INSTANCE.showAd(this, layoutId, adUnitUid, true, displayLength, Integer.valueOf(R.layout.translator_native_view), null,
                             new LoadingDismissCallback(this), onAdFinish);
                 } else {
-                    AdManager.INSTANCE.loadAd(this, layoutId, adUnitUid, new AdShowCallback(this, layoutId, adUnitUid, displayLength, onAdFinish),  3);
+                    AdManger.INSTANCE.loadAd(this, layoutId, adUnitUid, new AdShowCallback(this, layoutId, adUnitUid, displayLength, onAdFinish),  3);
                 }
             } catch (Exception e) {
                 // Any exception from showing or loading hides the container and still calls

@@ -4,7 +4,7 @@ import android.view.View
 import android.widget.FrameLayout
 import com.hi.translator.voice.conversation.photo.gp.CommonUtils
 import com.hi.translator.voice.conversation.photo.gp.R
-import com.hi.translator.voice.conversation.photo.gp.ads.AdManager
+import com.hi.translator.voice.conversation.photo.gp.ads.AdManger
 import loading.LoadingHelper
 
 class TranHomeActivity : TranslatorActivityBase(R.layout.activity_tran_home, 2) {
@@ -21,7 +21,7 @@ class TranHomeActivity : TranslatorActivityBase(R.layout.activity_tran_home, 2) 
         )
         // The ad with this id is loaded here only when isAdEnabled returns false for the same id.
         if (!isAdEnabled(1789841468455522304L)) {
-            AdManager.loadAd(
+            AdManger.loadAd(
                 this, 1, 1789841468455522304L, null, 20
             )
         }

@@ -75,7 +75,7 @@ class TranLanguageActivity : TranslatorActivityBase(R.layout.activity_tran_langu
 
         viewModel.translationResult.observe(this@TranLanguageActivity) { result ->
             adapter.apply {
-                // The whole list is redrawn, with selectedIndex set before the new items.
+                // The whole list is redrawn, with selectedPosition set before the new items.
                 selectedPosition = result.second
                 languages = result.first
                 notifyDataSetChanged()
