@@ -4,7 +4,9 @@ import android.content.Context;
 
 import androidx.activity.contextaware.OnContextAvailableListener;
 
+import com.hi.translator.voice.conversation.photo.gp.AppViewModel;
 import com.hi.translator.voice.conversation.photo.gp.BaseActivity;
+import com.hi.translator.voice.conversation.photo.gp.StartActivity;
 import com.hi.translator.voice.conversation.photo.gp.newui.TranslatorActivityBase;
 
 /**
@@ -25,10 +27,11 @@ public final class m_2 implements OnContextAvailableListener {
     public void onContextAvailable(Context context) {
         if (kind == 1) {
             BaseActivity baseActivity = (BaseActivity) activity;
-            // The start screen has no members to inject; its component is only created.
+            // The start screen's one member is its view model, built on the application context.
             if (!baseActivity.injected) {
                 baseActivity.injected = true;
                 baseActivity.d();
+                ((StartActivity) baseActivity).viewModel = new AppViewModel(context.getApplicationContext());
             }
         } else {
             ((TranslatorActivityBase) activity).injectActivity();

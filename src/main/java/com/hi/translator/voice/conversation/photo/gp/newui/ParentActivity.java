@@ -19,7 +19,7 @@ import java.util.Set;
 
 import functions.ConfigCallback;
 
-public abstract class ParentActivity extends AppCompatActivity {
+public abstract class ParentActivity extends androidx.appcompat.app.n_2 {
 
     public ParentActivity(int contentLayoutId) {
         super(contentLayoutId);
@@ -152,11 +152,6 @@ public abstract class ParentActivity extends AppCompatActivity {
 
 
         public abstract void setupViews();
-
-    // The extras a view model is created with: those of the intent that started this screen.
-    public Bundle getDefaultViewModelCreationExtras() {
-        return getIntent().getExtras();
-    }
 
 
    
