@@ -8,7 +8,7 @@ class AdShowCallback(
     private val activity: ParentActivity,
     private val adType: Int,
     private val advertiseId: Long,
-    private val adContainer: FrameLayout,
+    private val adContainer: FrameLayout?,
     private val onAdFinish: () -> Unit
 ) : (Boolean) -> Unit {
 
