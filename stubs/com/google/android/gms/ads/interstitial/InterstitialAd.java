@@ -3,45 +3,15 @@
 // dismissed, each on the main looper.
 package com.google.android.gms.ads.interstitial;
 
-import android.app.Activity;
 import android.content.Context;
 import android.os.Handler;
 import android.os.Looper;
 
 import com.google.android.gms.ads.AdRequest;
-import com.google.android.gms.internal.mlkit_common.w_2;
+import com.google.android.gms.ads.FullScreenAd;
 
-public abstract class InterstitialAd {
-    private w_2 fullScreenContentCallback;
-    private c6.k_2 onPaidEventListener;
-
+public abstract class InterstitialAd extends FullScreenAd {
     public static void load(Context context, String adUnitId, AdRequest request, e6.a_2 loadCallback) {
         new Handler(Looper.getMainLooper()).post(() -> loadCallback.c(new n6.a_2(adUnitId)));
-    }
-
-    public w_2 getFullScreenContentCallback() {
-        return fullScreenContentCallback;
-    }
-
-    public void setFullScreenContentCallback(w_2 callback) {
-        this.fullScreenContentCallback = callback;
-    }
-
-    /** Kept only: the blank ad earns nothing, so no paid event is ever reported. */
-    public void setOnPaidEventListener(c6.k_2 listener) {
-        this.onPaidEventListener = listener;
-    }
-
-    public void show(Activity activity) {
-        w_2 callback = fullScreenContentCallback;
-        if (callback == null) {
-            return;
-        }
-        Handler main = new Handler(Looper.getMainLooper());
-        main.post(() -> {
-            callback.d();
-            callback.e();
-        });
-        main.post(callback::b);
     }
 }

@@ -8,11 +8,9 @@ package com.google.android.gms.internal.mlkit_common;
 
 import android.graphics.Bitmap;
 
-import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
-import java.io.InputStream;
 import java.io.OutputStream;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
@@ -73,7 +71,7 @@ public final class e0_2 {
                     .redirectError(errors)
                     .start();
             process.getOutputStream().close();
-            String output = read(process.getInputStream());
+            String output = new String(process.getInputStream().readAllBytes(), StandardCharsets.UTF_8);
             int exit = process.waitFor();
             if (exit != 0) {
                 throw new IOException("tesseract failed (" + exit + "): "
@@ -107,14 +105,6 @@ public final class e0_2 {
         return new f_2(blocks);
     }
 
-    private static String read(InputStream in) throws IOException {
-        ByteArrayOutputStream out = new ByteArrayOutputStream();
-        byte[] buffer = new byte[8192];
-        for (int n; (n = in.read(buffer)) != -1; ) {
-            out.write(buffer, 0, n);
-        }
-        return new String(out.toByteArray(), StandardCharsets.UTF_8);
-    }
 
     /** ML Kit's TaskQueue: runs a recognition on the executor as a task. */
     public static final class TaskQueue {

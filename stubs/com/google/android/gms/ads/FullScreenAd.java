@@ -1,0 +1,40 @@
+// Shared body of the full-screen ad stand-ins AppOpenAd and InterstitialAd (Google Mobile Ads is not
+// served here): show reports showed and impression, then dismissed, each on the main looper.
+package com.google.android.gms.ads;
+
+import android.app.Activity;
+import android.os.Handler;
+import android.os.Looper;
+
+import com.google.android.gms.internal.mlkit_common.w_2;
+
+public abstract class FullScreenAd {
+    private w_2 fullScreenContentCallback;
+    private c6.k_2 onPaidEventListener;
+
+    public w_2 getFullScreenContentCallback() {
+        return fullScreenContentCallback;
+    }
+
+    public void setFullScreenContentCallback(w_2 callback) {
+        this.fullScreenContentCallback = callback;
+    }
+
+    /** Kept only: the blank ad earns nothing, so no paid event is ever reported. */
+    public void setOnPaidEventListener(c6.k_2 listener) {
+        this.onPaidEventListener = listener;
+    }
+
+    public void show(Activity activity) {
+        w_2 callback = fullScreenContentCallback;
+        if (callback == null) {
+            return;
+        }
+        Handler main = new Handler(Looper.getMainLooper());
+        main.post(() -> {
+            callback.d();
+            callback.e();
+        });
+        main.post(callback::b);
+    }
+}
