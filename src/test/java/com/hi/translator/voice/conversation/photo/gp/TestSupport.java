@@ -2,17 +2,24 @@ package com.hi.translator.voice.conversation.photo.gp;
 
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
+import android.speech.RecognizerIntent;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 import java.io.IOException;
 import java.nio.file.Path;
 import java.time.Duration;
+import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
 import java.util.function.BooleanSupplier;
 import java.util.stream.Collectors;
+import org.junit.rules.ExternalResource;
+import org.junit.rules.TestRule;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowLog;
 import server.ConfigServer;
 
@@ -68,5 +75,45 @@ public final class TestSupport {
   public static List<String> analyticsEvents() {
     return ShadowLog.getLogsForTag("FirebaseAnalytics").stream()
         .map(item -> item.msg.substring(0, item.msg.indexOf(' '))).collect(Collectors.toList());
+  }
+
+  /** The recognizer request the screen launched since the last look, or null (other requests are dropped). */
+  public static Intent recognizerRequest(Activity activity) {
+    Intent request = null;
+    for (ShadowActivity.IntentForResult next; (next = shadowOf(activity).getNextStartedActivityForResult()) != null; ) {
+      if (RecognizerIntent.ACTION_RECOGNIZE_SPEECH.equals(next.intent.getAction())) {
+        request = next.intent;
+      }
+    }
+    shadowOf(RuntimeEnvironment.getApplication()).clearNextStartedActivities();
+    return request;
+  }
+
+  /** The speech recognizer's answer with these texts. */
+  public static Intent recognized(String... texts) {
+    ArrayList<String> results = new ArrayList<>();
+    Collections.addAll(results, texts);
+    return new Intent().putStringArrayListExtra(RecognizerIntent.EXTRA_RESULTS, results);
+  }
+
+  /** Points the app at a loopback port where nothing listens: the config fetch fails, no ads. */
+  public static TestRule noServer() {
+    return new ExternalResource() {
+      private String server;
+
+      @Override
+      protected void before() {
+        server = System.setProperty("translator.server", "http://127.0.0.1:1");
+      }
+
+      @Override
+      protected void after() {
+        if (server == null) {
+          System.clearProperty("translator.server");
+        } else {
+          System.setProperty("translator.server", server);
+        }
+      }
+    };
   }
 }

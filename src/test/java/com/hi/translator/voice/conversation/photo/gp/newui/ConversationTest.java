@@ -1,5 +1,7 @@
 package com.hi.translator.voice.conversation.photo.gp.newui;
 
+import static com.hi.translator.voice.conversation.photo.gp.TestSupport.recognized;
+import static com.hi.translator.voice.conversation.photo.gp.TestSupport.recognizerRequest;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -63,23 +65,7 @@ public class ConversationTest {
     return Robolectric.buildActivity(TranTalksActivity.class).setup().get();
   }
 
-  /** The recognizer request the screen launched since the last look, or null (other requests are dropped). */
-  private static Intent recognizerRequest(Activity activity) {
-    Intent request = null;
-    for (ShadowActivity.IntentForResult next; (next = shadowOf(activity).getNextStartedActivityForResult()) != null; ) {
-      if (RecognizerIntent.ACTION_RECOGNIZE_SPEECH.equals(next.intent.getAction())) {
-        request = next.intent;
-      }
-    }
-    shadowOf(RuntimeEnvironment.getApplication()).clearNextStartedActivities();
-    return request;
-  }
 
-  private static Intent recognized(String text) {
-    ArrayList<String> results = new ArrayList<>();
-    results.add(text);
-    return new Intent().putStringArrayListExtra(RecognizerIntent.EXTRA_RESULTS, results);
-  }
 
   /** Which icons of each side show: "left play", "right stop"... */
   private static String icons(Activity activity) {

@@ -1,5 +1,7 @@
 package com.hi.translator.voice.conversation.photo.gp.newui;
 
+import static com.hi.translator.voice.conversation.photo.gp.TestSupport.recognized;
+import static com.hi.translator.voice.conversation.photo.gp.TestSupport.recognizerRequest;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
@@ -51,17 +53,6 @@ public class VoiceTranslationTest {
     return Robolectric.buildActivity(TranVoiceActivity.class).setup().get();
   }
 
-  /** The recognizer request the screen launched since the last look, or null (other requests are dropped). */
-  private static Intent recognizerRequest(Activity activity) {
-    Intent request = null;
-    for (ShadowActivity.IntentForResult next; (next = shadowOf(activity).getNextStartedActivityForResult()) != null; ) {
-      if (RecognizerIntent.ACTION_RECOGNIZE_SPEECH.equals(next.intent.getAction())) {
-        request = next.intent;
-      }
-    }
-    shadowOf(RuntimeEnvironment.getApplication()).clearNextStartedActivities();
-    return request;
-  }
 
   /** Taps the microphone and returns the recognizer request it launched. */
   private static Intent tapMicrophone(TranVoiceActivity activity) {
@@ -69,11 +60,6 @@ public class VoiceTranslationTest {
     return recognizerRequest(activity);
   }
 
-  private static Intent recognized(String... texts) {
-    ArrayList<String> results = new ArrayList<>();
-    Collections.addAll(results, texts);
-    return new Intent().putStringArrayListExtra(RecognizerIntent.EXTRA_RESULTS, results);
-  }
 
   private static void idle(long millis) {
     shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(millis));
