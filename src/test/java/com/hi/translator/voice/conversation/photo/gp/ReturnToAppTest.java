@@ -15,7 +15,7 @@ import com.hi.translator.voice.conversation.photo.gp.newui.TranHomeActivity;
 import java.nio.file.Paths;
 import java.util.List;
 import lifecycle.ActivityTracker;
-import org.junit.After;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -28,17 +28,11 @@ import ub.StartDialog;
 @RunWith(RobolectricTestRunner.class)
 public class ReturnToAppTest {
   private static final long OPEN_RESUME = 1789841468162314240L;
-  private ConfigServer server;
-
-  @After
-  public void stopServer() {
-    System.clearProperty("translator.server");
-    server.stop();
-  }
+  @Rule public final TestSupport.ConfigServerRule servers = new TestSupport.ConfigServerRule();
 
   @Test
   public void backInTheAppOnHomeTheStartDialogAndAppOpenAdShow() throws Exception {
-    server = TestSupport.startConfigServer(Paths.get("stubs/server/config.json"));
+    ConfigServer server = servers.start(Paths.get("stubs/server/config.json"));
     CommonUtils.INSTANCE.setFirstOpen(false);
     Robolectric.buildActivity(StartActivity.class).setup();
     Intent next = TestSupport.nextStarted(60);

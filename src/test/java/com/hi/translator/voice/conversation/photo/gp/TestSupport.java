@@ -6,9 +6,11 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
 import android.speech.RecognizerIntent;
+import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 import java.io.IOException;
+import java.nio.file.Files;
 import java.nio.file.Path;
 import java.time.Duration;
 import java.util.ArrayList;
@@ -46,11 +48,32 @@ public final class TestSupport {
     return next[0];
   }
 
-  /** Starts the config server stand-in on a free loopback port serving the file, and points the app at it. */
-  public static ConfigServer startConfigServer(Path configFile) throws IOException {
-    ConfigServer server = ConfigServer.start(0, configFile);
-    System.setProperty("translator.server", "http://127.0.0.1:" + server.getPort());
-    return server;
+  /**
+   * The config server stand-in for one test: start() serves the file on a free loopback port and points the
+   * app at it; after the test the server stops and the app's server setting is cleared.
+   */
+  public static final class ConfigServerRule extends ExternalResource {
+    private ConfigServer server;
+
+    public ConfigServer start(Path configFile) throws IOException {
+      server = ConfigServer.start(0, configFile);
+      System.setProperty("translator.server", "http://127.0.0.1:" + server.getPort());
+      return server;
+    }
+
+    @Override
+    protected void after() {
+      System.clearProperty("translator.server");
+      if (server != null) {
+        server.stop();
+      }
+    }
+  }
+
+  /** The ad locations of a config file as the server serves it (the array the app stores). */
+  public static JsonArray servedLocations(Path config) throws IOException {
+    return JsonParser.parseString(Files.readString(config)).getAsJsonObject().getAsJsonArray("yagwyjvwtfcdqe")
+        .get(0).getAsJsonObject().getAsJsonObject("vfumwoypbi").getAsJsonArray("ajttqsoiqdg");
   }
 
   /**

@@ -24,7 +24,6 @@ import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.Paths;
 import java.time.Duration;
-import org.junit.After;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
@@ -43,15 +42,8 @@ public class AdConfigServerTest {
   private static final long INTERSTITIAL_START = 1789841468455522304L;
 
   @Rule public TemporaryFolder folder = new TemporaryFolder();
+  @Rule public final TestSupport.ConfigServerRule servers = new TestSupport.ConfigServerRule();
   private ConfigServer server;
-
-  @After
-  public void stopServer() {
-    System.clearProperty("translator.server");
-    if (server != null) {
-      server.stop();
-    }
-  }
 
   /** Starts the app with first open done and returns the screen it opens (home). */
   private static Intent startOnce() throws Exception {
@@ -71,17 +63,12 @@ public class AdConfigServerTest {
     assertNull(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
   }
 
-  private static JsonArray servedLocations(Path config) throws Exception {
-    return JsonParser.parseString(Files.readString(config)).getAsJsonObject().getAsJsonArray("yagwyjvwtfcdqe")
-        .get(0).getAsJsonObject().getAsJsonObject("vfumwoypbi").getAsJsonArray("ajttqsoiqdg");
-  }
-
   @Test
   public void startFetchesConfigThenShowsAppOpenAdAndOpensHomeOnce() throws Exception {
-    server = TestSupport.startConfigServer(CONFIG);
+    server = servers.start(CONFIG);
     Intent home = startOnce();
 
-    assertEquals(servedLocations(CONFIG), JsonParser.parseString(AdManger.INSTANCE.getDefaultConfiguration()));
+    assertEquals(TestSupport.servedLocations(CONFIG), JsonParser.parseString(AdManger.INSTANCE.getDefaultConfiguration()));
     waitUntil(() -> adEvent(server, "Show", OPEN_START) != null, 10);
     assertEquals("unit-app-open-start", adEvent(server, "Show", OPEN_START).get("penrkmfu").getAsString());
     waitUntil(() -> analyticsEvents().contains("open_open_start"), 5);
@@ -103,7 +90,7 @@ public class AdConfigServerTest {
     locations.get(0).getAsJsonObject().addProperty("anyrmgihnovyt", "1");
     Path config = folder.newFile("config.json").toPath();
     Files.writeString(config, root.toString());
-    server = TestSupport.startConfigServer(config);
+    server = servers.start(config);
     startOnce();
     waitUntil(() -> adEvent(server, "Show", INTERSTITIAL_START) != null, 10);
     assertEquals("requestAd Limit:ad source inactive status",

@@ -16,8 +16,8 @@ import java.nio.file.Paths;
 import java.time.Duration;
 import java.time.Instant;
 import kotlin.Unit;
-import org.junit.After;
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -41,22 +41,17 @@ public class AdRulesTest {
   private static final long INACTIVE = 1789841468393918464L;
   private static final long MISSING = 1789841468355252224L;
 
+  @Rule public final TestSupport.ConfigServerRule servers = new TestSupport.ConfigServerRule();
   private ConfigServer server;
   private AppCompatActivity activity;
 
   @Before
   public void setUp() throws Exception {
-    server = TestSupport.startConfigServer(Paths.get("stubs/server/config.json"));
+    server = servers.start(Paths.get("stubs/server/config.json"));
     AdManger.INSTANCE.setDefaultConfiguration("[" + location(LIMITED, "unit-limited", "0", 1) + ","
         + location(OPEN, "unit-open", "0", -1) + "," + location(INACTIVE, "unit-inactive", "1", -1) + "]");
     activity = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
     SystemClock.setCurrentTimeMillis(Instant.now().toEpochMilli());
-  }
-
-  @After
-  public void stopServer() {
-    System.clearProperty("translator.server");
-    server.stop();
   }
 
   /** One interstitial location as the server sends it; a show limit below 0 means none. */

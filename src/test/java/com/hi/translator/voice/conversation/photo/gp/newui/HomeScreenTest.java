@@ -10,13 +10,12 @@ import android.app.Dialog;
 import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.TextView;
-import com.google.gson.JsonParser;
 import com.hi.translator.voice.conversation.photo.gp.R;
+import com.hi.translator.voice.conversation.photo.gp.TestSupport;
 import com.hi.translator.voice.conversation.photo.gp.ads.AdManger;
-import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.Paths;
-import org.junit.After;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -35,15 +34,8 @@ public class HomeScreenTest {
       TranTalksActivity.class, TranPhotoActivity.class, TranPhrasesActivity.class,
       TranHistoryActivity.class, TranSettingActivity.class};
 
+  @Rule public final TestSupport.ConfigServerRule servers = new TestSupport.ConfigServerRule();
   private ConfigServer server;
-
-  @After
-  public void stopServer() {
-    System.clearProperty("translator.server");
-    if (server != null) {
-      server.stop();
-    }
-  }
 
   /** Clicks each button; the first four go through the loading overlay (and their ad chance) first. */
   private static void clickEachButton(TranHomeActivity home, boolean adOnTheWay) throws Exception {
@@ -70,12 +62,9 @@ public class HomeScreenTest {
   @Test
   public void withAdsTheInterstitialsShowBeforeTheScreensAndTheNativeAdFillsTheSlot() throws Exception {
     Path config = Paths.get("stubs/server/config.json");
-    server = ConfigServer.start(0, config);
-    System.setProperty("translator.server", "http://127.0.0.1:" + server.getPort());
+    server = servers.start(config);
     // The ad locations the start flow would have stored from the server's config.
-    AdManger.INSTANCE.setDefaultConfiguration(JsonParser.parseString(Files.readString(config))
-        .getAsJsonObject().getAsJsonArray("yagwyjvwtfcdqe").get(0).getAsJsonObject()
-        .getAsJsonObject("vfumwoypbi").getAsJsonArray("ajttqsoiqdg").toString());
+    AdManger.INSTANCE.setDefaultConfiguration(TestSupport.servedLocations(config).toString());
     // Coming back from settings, home asks once for its return interstitial.
     Robolectric.buildActivity(TranSettingActivity.class).setup();
     ActivityController<TranHomeActivity> controller =
