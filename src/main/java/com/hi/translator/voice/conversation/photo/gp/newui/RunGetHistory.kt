@@ -4,5 +4,5 @@ package com.hi.translator.voice.conversation.photo.gp.newui
  * Posts whatever historyDao.getAll() returns through modelDownloadState.
  */
 internal fun runGetHistory(viewModel: NewTranslateViewModel) {
-    viewModel.modelDownloadState.postValue(viewModel.historyDao.getAll())
+    viewModel.modelDownloadState.k(viewModel.historyDao.getAll())
 }
