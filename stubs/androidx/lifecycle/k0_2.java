@@ -1,7 +1,6 @@
 // Stand-in for AndroidX lifecycle's ProcessLifecycleOwner under a minified name (lifecycle-process
 // is not on the class path): u the one owner, m its lifecycle (a(observer) adds an observer). The
-// process is started while any activity is started and resumed while any is resumed, as the
-// application's activity callbacks tell.
+// process is started while any activity is started, as the application's activity callbacks tell.
 package androidx.lifecycle;
 
 import android.app.Activity;
@@ -15,7 +14,6 @@ public final class k0_2 implements LifecycleOwner {
 
     public final Registry m = new Registry(this);
     private int startedCount;
-    private int resumedCount;
 
     private k0_2() {
         m.handleLifecycleEvent(Lifecycle.Event.ON_CREATE);
@@ -29,16 +27,10 @@ public final class k0_2 implements LifecycleOwner {
 
             @Override
             public void onActivityResumed(Activity activity) {
-                if (++resumedCount == 1) {
-                    m.handleLifecycleEvent(Lifecycle.Event.ON_RESUME);
-                }
             }
 
             @Override
             public void onActivityPaused(Activity activity) {
-                if (--resumedCount == 0) {
-                    m.handleLifecycleEvent(Lifecycle.Event.ON_PAUSE);
-                }
             }
 
             @Override
