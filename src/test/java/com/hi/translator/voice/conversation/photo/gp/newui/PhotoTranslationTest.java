@@ -13,6 +13,7 @@ import android.Manifest;
 import android.app.Activity;
 import android.content.ContentProvider;
 import android.content.ContentValues;
+import android.content.Context;
 import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.database.Cursor;
@@ -34,6 +35,7 @@ import java.io.File;
 import java.io.FileNotFoundException;
 import java.io.FileOutputStream;
 import java.io.IOException;
+import java.util.Arrays;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -76,16 +78,27 @@ public class PhotoTranslationTest {
   @Test
   public void photoOrPickedImageIsReadAndTranslated() throws Exception {
     System.setProperty(SCENE, sign.getPath());
-    shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA, GALLERY_PERMISSION);
+    shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA);
 
     TranPhotoActivity camera = openCamera();
     camera.findViewById(R.id.take_photo).performClick();
     assertResult(camera);
 
+    // The gallery asks for access to photos, which the manifest declares, and the user allows it.
     TranPhotoActivity gallery = openCamera();
+    gallery.findViewById(R.id.left_image).performClick();
+    ShadowActivity.PermissionsRequest request = shadowOf(gallery).getLastRequestedPermission();
+    assertEquals(101, request.requestCode);
+    assertEquals(GALLERY_PERMISSION, request.requestedPermissions[0]);
+    Context app = RuntimeEnvironment.getApplication();
+    assertTrue(Arrays.asList(app.getPackageManager().getPackageInfo(app.getPackageName(),
+        PackageManager.GET_PERMISSIONS).requestedPermissions).contains(GALLERY_PERMISSION));
+    shadowOf(gallery).getNextStartedActivityForResult(); // the system's permission dialog
+    shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(GALLERY_PERMISSION);
+    gallery.onRequestPermissionsResult(101, request.requestedPermissions, new int[] {PackageManager.PERMISSION_GRANTED});
     Robolectric.setupContentProvider(Gallery.class, "photo.test.gallery");
     Gallery.image = sign;
-    pick(gallery, PICKED);
+    answerPicker(gallery, PICKED);
     assertEquals(View.VISIBLE, gallery.findViewById(R.id.photo_view).getVisibility());
     assertNotNull(((ImageView) gallery.findViewById(R.id.photo_view)).getDrawable());
     gallery.findViewById(R.id.take_photo).performClick();
@@ -141,14 +154,12 @@ public class PhotoTranslationTest {
     // Without access to photos the button asks for it; a refusal changes nothing.
     gallery.performClick();
     ShadowActivity.PermissionsRequest request = shadowOf(activity).getLastRequestedPermission();
-    assertEquals(101, request.requestCode);
-    assertEquals(GALLERY_PERMISSION, request.requestedPermissions[0]);
     shadowOf(activity).getNextStartedActivityForResult(); // the system's permission dialog
     activity.onRequestPermissionsResult(101, request.requestedPermissions, new int[] {PackageManager.PERMISSION_DENIED});
     assertNull(shadowOf(activity).getNextStartedActivityForResult());
-    // Granted, the picker opens; a cancelled pick leaves the camera as it was.
+    // With access, a cancelled pick leaves the camera as it was.
     shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(GALLERY_PERMISSION);
-    activity.onRequestPermissionsResult(101, request.requestedPermissions, new int[] {PackageManager.PERMISSION_GRANTED});
+    gallery.performClick();
     Intent picker = shadowOf(activity).getNextStartedActivityForResult().intent;
     assertEquals(Intent.ACTION_PICK, picker.getAction());
     shadowOf(activity).receiveResult(picker, Activity.RESULT_CANCELED, null);
@@ -217,6 +228,11 @@ public class PhotoTranslationTest {
 
   private static void pick(TranPhotoActivity activity, Uri picked) {
     activity.findViewById(R.id.left_image).performClick();
+    answerPicker(activity, picked);
+  }
+
+  /** The picker the screen started hands back the picked image. */
+  private static void answerPicker(TranPhotoActivity activity, Uri picked) {
     ShadowActivity.IntentForResult request = shadowOf(activity).getNextStartedActivityForResult();
     assertEquals(Intent.ACTION_PICK, request.intent.getAction());
     assertEquals(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, request.intent.getData());
