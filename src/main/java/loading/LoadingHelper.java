@@ -11,9 +11,8 @@ import java.util.Map;
 import java.util.WeakHashMap;
 
 /**
- * The app's loading overlay: one spinner dialog per activity, which the user cannot dismiss, shown
- * while a translation or an ad is on its way. create and with are the same as get, as hide and
- * dismiss are.
+ * The app's loading overlay: one spinner dialog per activity, shown while a translation or an ad is
+ * on its way; Back dismisses it. create and with are the same as get, as hide and dismiss are.
  */
 public final class LoadingHelper {
 
@@ -52,7 +51,6 @@ public final class LoadingHelper {
             dialog = new Dialog(activity);
             dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
             dialog.setContentView(new ProgressBar(activity));
-            dialog.setCancelable(false);
             if (dialog.getWindow() != null) {
                 dialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
             }

@@ -4,6 +4,8 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.content.pm.ActivityInfo;
+import android.content.pm.ResolveInfo;
 import android.os.Looper;
 import android.speech.RecognizerIntent;
 import com.google.gson.JsonArray;
@@ -110,6 +112,16 @@ public final class TestSupport {
     }
     shadowOf(RuntimeEnvironment.getApplication()).clearNextStartedActivities();
     return request;
+  }
+
+  /** Registers a speech-recognizer app, so that the screens find one. */
+  public static void installRecognizer() {
+    ResolveInfo recognizer = new ResolveInfo();
+    recognizer.activityInfo = new ActivityInfo();
+    recognizer.activityInfo.packageName = "org.example.recognizer";
+    recognizer.activityInfo.name = "org.example.recognizer.RecognizeActivity";
+    shadowOf(RuntimeEnvironment.getApplication().getPackageManager())
+        .addResolveInfoForIntent(new Intent(RecognizerIntent.ACTION_RECOGNIZE_SPEECH), recognizer);
   }
 
   /** The speech recognizer's answer with these texts. */

@@ -1,12 +1,14 @@
 package com.hi.translator.voice.conversation.photo.gp.newui
 
 import android.content.Intent
+import android.content.pm.PackageManager
 import android.speech.RecognizerIntent
 import android.view.View
 import android.widget.EditText
 import android.widget.ImageView
 import android.widget.TextView
 import androidx.activity.result.contract.ActivityResultContracts
+import com.blankj.utilcode.util.c0_2
 import com.gyf.immersionbar.ImmersionBar
 import com.hi.translator.voice.conversation.photo.gp.R
 
@@ -73,13 +75,17 @@ class TranVoiceActivity : TranslatorActivityBase(R.layout.activity_tran_voice, S
 
     /**
      * Launches the system recognizer for one utterance in the given language; its result comes
-     * back to ActivityResultHandler kind 1.
+     * back to ActivityResultHandler kind 1. Without a recognizer app only a message shows.
      */
     fun startSpeechRecognition(language: String) {
         val intent = Intent(RecognizerIntent.ACTION_RECOGNIZE_SPEECH).apply {
             putExtra(RecognizerIntent.EXTRA_LANGUAGE_MODEL, RecognizerIntent.LANGUAGE_MODEL_FREE_FORM)
             putExtra(RecognizerIntent.EXTRA_LANGUAGE, language)
             putExtra(RecognizerIntent.EXTRA_PROMPT, "Please speak...")
+        }
+        if (packageManager.queryIntentActivities(intent, PackageManager.MATCH_DEFAULT_ONLY).isEmpty()) {
+            c0_2.a("The speech recognition service is unavailable")
+            return
         }
         speechRecognizerLauncher.launch(intent)
         isRecognizing = true

@@ -10,9 +10,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.Manifest;
 import android.app.Activity;
 import android.content.Intent;
-import android.content.pm.ActivityInfo;
 import android.content.pm.PackageManager;
-import android.content.pm.ResolveInfo;
 import android.os.Looper;
 import android.speech.RecognizerIntent;
 import android.view.View;
@@ -55,12 +53,7 @@ public class ConversationTest {
       shadowOf(RuntimeEnvironment.getApplication()).denyPermissions(Manifest.permission.RECORD_AUDIO);
     }
     if (recognizerInstalled) {
-      ResolveInfo recognizer = new ResolveInfo();
-      recognizer.activityInfo = new ActivityInfo();
-      recognizer.activityInfo.packageName = "org.example.recognizer";
-      recognizer.activityInfo.name = "org.example.recognizer.RecognizeActivity";
-      shadowOf(RuntimeEnvironment.getApplication().getPackageManager())
-          .addResolveInfoForIntent(new Intent(RecognizerIntent.ACTION_RECOGNIZE_SPEECH), recognizer);
+      TestSupport.installRecognizer();
     }
     return Robolectric.buildActivity(TranTalksActivity.class).setup().get();
   }

@@ -8,6 +8,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Dialog;
 import android.content.ClipboardManager;
 import android.content.Context;
 import android.content.Intent;
@@ -26,6 +27,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowTextToSpeech;
 import org.robolectric.shadows.ShadowToast;
 
@@ -110,6 +112,11 @@ public class TextTranslationTest {
     assertEquals("Translated content cannot be empty", ShadowToast.getTextOfLatestToast());
     assertNull(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
     assertFalse(screen.isFinishing());
+    // The spinner stays up, and Back takes it away.
+    Dialog spinner = ShadowDialog.getLatestDialog();
+    assertTrue(spinner.isShowing());
+    spinner.onBackPressed();
+    assertFalse(spinner.isShowing());
 
     EditText edit = screen.findViewById(R.id.content_edit);
     edit.setText(String.join("", Collections.nCopies(523, "a")));

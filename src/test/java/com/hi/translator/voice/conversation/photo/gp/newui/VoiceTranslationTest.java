@@ -50,6 +50,7 @@ public class VoiceTranslationTest {
     } else {
       shadowOf(RuntimeEnvironment.getApplication()).denyPermissions(Manifest.permission.RECORD_AUDIO);
     }
+    TestSupport.installRecognizer();
     return Robolectric.buildActivity(TranVoiceActivity.class).setup().get();
   }
 
@@ -144,6 +145,17 @@ public class VoiceTranslationTest {
         new int[] {PackageManager.PERMISSION_GRANTED});
     Intent request = recognizerRequest(activity);
     assertEquals("es", request.getStringExtra(RecognizerIntent.EXTRA_LANGUAGE));
+  }
+
+  @Test
+  public void withoutARecognizerTheMicrophoneShowsAMessage() {
+    shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.RECORD_AUDIO);
+    TranVoiceActivity activity = Robolectric.buildActivity(TranVoiceActivity.class).setup().get();
+
+    activity.findViewById(R.id.speeak_view).performClick();
+    assertEquals("The speech recognition service is unavailable", ShadowToast.getTextOfLatestToast());
+    assertNull(recognizerRequest(activity));
+    assertFalse(activity.isRecognizing());
   }
 
   @Test
