@@ -1,5 +1,6 @@
 // Shared body of the full-screen ad stand-ins AppOpenAd and InterstitialAd (Google Mobile Ads is not
-// served here): show reports showed and impression, then dismissed, each on the main looper.
+// served here): show reports one paid event of 0 micros in USD (the blank ad earns nothing) to the
+// paid-event listener, then showed and impression, then dismissed, each on the main looper.
 package com.google.android.gms.ads;
 
 import android.app.Activity;
@@ -20,7 +21,6 @@ public abstract class FullScreenAd {
         this.fullScreenContentCallback = callback;
     }
 
-    /** Kept only: the blank ad earns nothing, so no paid event is ever reported. */
     public void setOnPaidEventListener(c6.k_2 listener) {
         this.onPaidEventListener = listener;
     }
@@ -32,6 +32,9 @@ public abstract class FullScreenAd {
         }
         Handler main = new Handler(Looper.getMainLooper());
         main.post(() -> {
+            if (onPaidEventListener != null) {
+                onPaidEventListener.a(new c6.g_2("USD", 0));
+            }
             callback.d();
             callback.e();
         });

@@ -1,6 +1,6 @@
 // Stand-in for Google Mobile Ads' NativeAd (not served here): the blank native ad a stand-in
 // load delivers; its headline is its ad unit id, and it has no body, call to action, icon or
-// media.
+// media. Shown in a NativeAdView, it reports one paid event of 0 micros in USD (it earns nothing).
 package com.google.android.gms.ads.nativead;
 
 import android.graphics.drawable.Drawable;
@@ -35,9 +35,15 @@ public class NativeAd {
         return null;
     }
 
-    /** Kept only: the blank ad earns nothing, so no paid event is ever reported. */
     public void setOnPaidEventListener(c6.k_2 listener) {
         this.onPaidEventListener = listener;
+    }
+
+    /** Called by NativeAdView when the ad is shown. */
+    void reportPaidEvent() {
+        if (onPaidEventListener != null) {
+            onPaidEventListener.a(new c6.g_2("USD", 0));
+        }
     }
 
     public abstract static class Image {

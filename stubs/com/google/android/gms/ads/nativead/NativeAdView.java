@@ -1,5 +1,6 @@
 // Stand-in for Google Mobile Ads' NativeAdView (not served here): a plain view group, inflated
-// from a layout, that records which child shows each asset and which ad it shows.
+// from a layout, that records which child shows each asset and which ad it shows; showing an ad
+// reports its paid event.
 package com.google.android.gms.ads.nativead;
 
 import android.content.Context;
@@ -65,5 +66,6 @@ public class NativeAdView extends FrameLayout {
 
     public void setNativeAd(NativeAd nativeAd) {
         this.nativeAd = nativeAd;
+        nativeAd.reportPaidEvent();
     }
 }

@@ -11,10 +11,13 @@ import android.os.Looper;
 import android.os.SystemClock;
 import androidx.appcompat.app.AppCompatActivity;
 import com.hi.translator.voice.conversation.photo.gp.TestSupport;
+import com.hi.translator.voice.conversation.photo.gp.info.AdM;
 import com.hi.translator.voice.conversation.photo.gp.newui.ParentActivity;
 import java.nio.file.Paths;
 import java.time.Duration;
 import java.time.Instant;
+import java.util.List;
+import java.util.stream.Collectors;
 import kotlin.Unit;
 import org.junit.Before;
 import org.junit.Rule;
@@ -23,6 +26,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowLog;
 import server.ConfigServer;
 
 /**
@@ -114,6 +118,20 @@ public class AdRulesTest {
     waitUntil(() -> adEvent(server, "UnShow", OPEN) != null, 10);
     assertEquals("No ads were found in the impression",
         adEvent(server, "UnShow", OPEN).get("ruhrjagydsnn").getAsString());
+  }
+
+  @Test
+  public void aShownAdKeepsItsPaidValueAndReportsPurchaseAndImpression() throws Exception {
+    assertTrue(load(OPEN));
+    AdM ad = NativeAdHelper.adCache.get("com.hi.translator.voice.conversation.photo.gp_unit-open");
+    assertTrue(show(OPEN));
+    assertEquals("USD", ad.getAdValue().a);
+    assertEquals(0, ad.getAdValue().b);
+    List<String> logged = ShadowLog.getLogsForTag("AppEventsLogger").stream()
+        .map(item -> item.msg).collect(Collectors.toList());
+    assertEquals(2, logged.size());
+    assertTrue(logged.get(0), logged.get(0).startsWith("fb_mobile_purchase 0 USD"));
+    assertTrue(logged.get(1), logged.get(1).startsWith("AdImpression 0.0") && logged.get(1).contains("fb_currency=USD"));
   }
 
   @Test
