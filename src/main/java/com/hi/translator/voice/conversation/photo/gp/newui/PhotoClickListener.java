@@ -165,7 +165,7 @@ public final class PhotoClickListener implements View.OnClickListener {
                                 y_2.v("takeImage");
                                 throw null;
                             }
-                            takeImage.setImageResource(R.mipmap.camera_off_button);
+                            takeImage.setImageResource(R.mipmap.camera_shoot_button);
 
                         } else {
                             Intent intent = new Intent(Intent.ACTION_PICK, MediaStore.Images.Media.EXTERNAL_CONTENT_URI);

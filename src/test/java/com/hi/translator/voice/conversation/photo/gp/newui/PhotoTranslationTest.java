@@ -178,7 +178,7 @@ public class PhotoTranslationTest {
     assertEquals(View.GONE, photo.getVisibility());
     assertNull(activity.imageUri);
     assertEquals(R.mipmap.camera_photo_button, icon(gallery));
-    assertEquals(R.mipmap.camera_off_button, icon(shutter));
+    assertEquals(R.mipmap.camera_shoot_button, icon(shutter));
   }
 
   @Test
