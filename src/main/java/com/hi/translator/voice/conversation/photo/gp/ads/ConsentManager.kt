@@ -193,7 +193,7 @@ object ConsentManager {
                         val telephonyManager = context.getSystemService(Context.TELEPHONY_SERVICE) as TelephonyManager
                         // A SIM country wins; a missing or empty one falls back to the default
                         // locale's country.
-                        val simCountry = telephonyManager.simCountryIso?.uppercase(Locale.getDefault())
+                        val simCountry = telephonyManager.simCountryIso?.uppercase(Locale.ROOT)
                         val locationCountry = if (simCountry.isNullOrEmpty()) Locale.getDefault().country else simCountry
                         (locationCountry ?: "US").uppercase(Locale.ROOT)
                     } catch (e: Exception) {

@@ -94,7 +94,7 @@ internal class LoadAdCallback(
                                     NativeAdOptions.Builder().setRequestCustomMuteThisAd(true).build()
                                 )
                                 .withNativeAdOptions(
-                                    NativeAdOptions.Builder().setVideoOptions(videoOptions).build()
+                                    NativeAdOptions.Builder().setRequestCustomMuteThisAd(true).setVideoOptions(videoOptions).build()
                                 )
                                 .withAdListener(
                                     com.google.ads.mediation.e_2(onPaidEventListener, onLoadAdFailListener)

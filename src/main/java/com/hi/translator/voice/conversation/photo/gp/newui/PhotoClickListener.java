@@ -65,6 +65,7 @@ public final class PhotoClickListener implements View.OnClickListener {
                             InputStream openInputStream = activity.getContentResolver().openInputStream(uri);
                             if (openInputStream != null) {
                                 Bitmap bitmap = BitmapFactory.decodeStream(openInputStream);
+                                openInputStream.close();
                                 NewTranslateViewModel translateViewModel = activity.viewModel;
                                 if (translateViewModel == null) {
                                     y_2.v("viewModel");

@@ -53,14 +53,14 @@ class TranLanguageActivity : TranslatorActivityBase(R.layout.activity_tran_langu
         val right_language_img = findViewById<ImageView>(R.id.right_language_img)
 
         // The side is taken from selectedTab when the item is tapped. Each tap adds a new
-        // observer, and every value it emits refreshes the language data and sends the event.
+        // observer, and every value it emits refreshes the language data; only a success sends the event.
         val adapter = LanguageAdapter(emptyList(),
             { data ->
                 viewModel.downloadLanguageModel(data.code, selectedTab == 0).observe(
                     this@TranLanguageActivity
                 ) { success ->
                     viewModel.refreshLanguageData()
-                    CommonUtils.sendMessage("choose_download_success")
+                    if (success) CommonUtils.sendMessage("choose_download_success")
                 }
             })
         recyclerView.adapter = adapter

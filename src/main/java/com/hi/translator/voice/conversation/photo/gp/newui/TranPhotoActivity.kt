@@ -180,6 +180,11 @@ class TranPhotoActivity : TranslatorActivityBase(R.layout.activity_tran_photo, 4
         }
     }
 
+    override fun onDestroy() {
+        super.onDestroy()
+        executor.shutdown()
+    }
+
     override fun setupImmersionBar() {
         // Transparent status bar and hidden navigation bar, so the camera preview fills the screen
         // under light icons.

@@ -12,7 +12,7 @@ public final class TranPhotoRunnable implements Runnable {
     public final TranPhotoActivity activity;
 
     /**
-     * Types 0 and 1 both call refresh; any other type shows the chosen image.
+     * Types 0 and 1 both start the camera; any other type shows the chosen image.
      */
     public TranPhotoRunnable(TranPhotoActivity tranPhotoActivity, int i) {
         this.type = i;
