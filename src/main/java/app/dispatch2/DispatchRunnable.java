@@ -2,7 +2,7 @@ package app.dispatch2;
 
 import com.facebook.LoggingBehavior;
 import com.facebook.login.DeviceAuthDialog;
-import com.google.android.gms.internal.consent_sdk.y_2;
+import kotlin.jvm.internal.Intrinsics;
 import com.google.android.gms.internal.mlkit_common.la_2;
 import com.google.android.material.carousel.CarouselLayoutManager;
 import com.google.android.material.sidesheet.SideSheetBehavior;
@@ -53,7 +53,7 @@ public final class DispatchRunnable implements Runnable {
             case 1:
                 DiskCache diskCache = (DiskCache) obj;
                 AtomicLong atomicLong = DiskCache.counter;
-                y_2.g(diskCache, "this$0");
+                Intrinsics.checkNotNullParameter(diskCache, "this$0");
                 Condition condition = diskCache.condition;
                 ReentrantLock reentrantLock = diskCache.lock;
                 reentrantLock.lock();
@@ -76,7 +76,7 @@ public final class DispatchRunnable implements Runnable {
                         while (i < length) {
                             File file = listFiles[i];
                             i++;
-                            y_2.f(file, "file");
+                            Intrinsics.checkNotNullExpressionValue(file, "file");
                             FileEntry fileEntry = new FileEntry(file);
                             priorityQueue.add(fileEntry);
                             Logger logger2 = LoggerHolder.logger;
@@ -95,7 +95,7 @@ public final class DispatchRunnable implements Runnable {
                         if (j > limits.b || j2 > limits.c) {
                             File file2 = ((FileEntry) priorityQueue.remove()).file;
                             Logger logger3 = LoggerHolder.logger;
-                            Logger.log(LoggingBehavior.CACHE, "m0", y_2.t(file2.getName(), "  trim removing "));
+                            Logger.log(LoggingBehavior.CACHE, "m0", Intrinsics.stringPlus("  trim removing ", file2.getName()));
                             j -= file2.length();
                             j2--;
                             file2.delete();
@@ -115,7 +115,7 @@ public final class DispatchRunnable implements Runnable {
             case 2:
                 DeviceAuthDialog deviceAuthDialog = (DeviceAuthDialog) obj;
                 int i2 = DeviceAuthDialog.F0;
-                y_2.g(deviceAuthDialog, "this$0");
+                Intrinsics.checkNotNullParameter(deviceAuthDialog, "this$0");
                 deviceAuthDialog.u();
                 return;
             case 3:
@@ -125,7 +125,7 @@ public final class DispatchRunnable implements Runnable {
                     return;
                 }
                 try {
-                    y_2.g(shieldedTask, "this$0");
+                    Intrinsics.checkNotNullParameter(shieldedTask, "this$0");
                     shieldedTask.execute();
                     return;
                 } catch (Throwable th) {
@@ -188,7 +188,7 @@ public final class DispatchRunnable implements Runnable {
             case 13:
                 callbacks.ConfigCallback configCallback = (callbacks.ConfigCallback) obj;
                 PropertyRef[] properties = CommonUtils.properties;
-                y_2.g(configCallback, "$listener");
+                Intrinsics.checkNotNullParameter(configCallback, "$listener");
                 configCallback.invoke();
                 return;
             case 14:

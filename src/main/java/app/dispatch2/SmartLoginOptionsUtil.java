@@ -1,7 +1,7 @@
 package app.dispatch2;
 
 import com.facebook.internal.SmartLoginOption;
-import com.google.android.gms.internal.consent_sdk.y_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.EnumSet;
 
@@ -17,7 +17,7 @@ public final class SmartLoginOptionsUtil {
                 result.add(smartLoginOption);
             }
         }
-        y_2.f(result, "result");
+        Intrinsics.checkNotNullExpressionValue(result, "result");
         return result;
     }
 }

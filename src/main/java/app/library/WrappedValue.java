@@ -29,7 +29,7 @@ import com.google.android.gms.common.ConnectionResult;
 import com.google.android.gms.common.api.ApiException;
 import com.google.android.gms.common.api.Status;
 import com.google.android.gms.common.moduleinstall.ModuleInstallResponse;
-import com.google.android.gms.internal.consent_sdk.y_2;
+import kotlin.jvm.internal.Intrinsics;
 import com.google.android.gms.internal.mlkit_common.h0_2;
 import com.google.android.gms.internal.mlkit_common.sf;
 import com.google.android.gms.internal.mlkit_common.u0_2;
@@ -394,7 +394,7 @@ public class WrappedValue implements i1_2, y0_2, FutureResolver, NewTranslateVie
    public final synchronized Set getStateKeys() {
       Set keys = ((HashMap)this.value).keySet();
       // The returned set is the map's live key view, not a copy.
-      y_2.f(keys, "stateMap.keys");
+      Intrinsics.checkNotNullExpressionValue(keys, "stateMap.keys");
       return keys;
    }
 

@@ -4,7 +4,7 @@ import android.os.RemoteException;
 
 import com.google.android.gms.ads.RequestConfiguration;
 import com.google.android.gms.ads.internal.client.zzfv;
-import com.google.android.gms.internal.consent_sdk.y_2;
+import kotlin.collections.CollectionsKt;
 import com.google.android.gms.internal.mlkit_common.k9_2;
 
 import j6.e1_2;
@@ -27,12 +27,12 @@ public final class AdConfigurator {
         AdManger.initialized.set(true);
         Charset charset = kotlin.text.Charsets.UTF_8;
         byte[] bytes = "MWZmNjM2ZWItODM3MS00YzYyLTgzY2YtZTc4ZGJhODYzMWNj".getBytes(charset);
-        // The encoded text is decoded here and turned into the entries list by y_2.p.
+        // The encoded text is decoded here and turned into the entries list by CollectionsKt.listOf.
         byte[] decoded = h7.a_2.b(bytes);
         String decodedText = new String(decoded, charset);
         ArrayList entries = new ArrayList<>();
         RequestConfiguration.PublisherPrivacyPersonalizationState state = RequestConfiguration.PublisherPrivacyPersonalizationState.DEFAULT;
-        List decodedEntries = y_2.p(decodedText);
+        List decodedEntries = CollectionsKt.listOf(decodedText);
         entries.clear();
         entries.addAll(decodedEntries);
         c6.n_2 configuration = new c6.n_2(-1, -1, "PG", entries, state);

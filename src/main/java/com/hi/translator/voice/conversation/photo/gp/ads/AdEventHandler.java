@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.os.Bundle;
 import android.util.Log;
 
-import com.google.android.gms.internal.consent_sdk.y_2;
+import kotlin.jvm.internal.Intrinsics;
 import com.hi.translator.voice.conversation.photo.gp.info.AdM;
 import com.hi.translator.voice.conversation.photo.gp.info.AdsInfo;
 import com.hi.translator.voice.conversation.photo.gp.info.DebugInfo;
@@ -44,7 +44,7 @@ public final class AdEventHandler implements AdEventListener {
         tb.d_2.b(clicks, storeKey);
         // The limit applies only when the flag is the string "1". With a limit of 5, every click
         // from the sixth on calls onLimitReached.
-        if (y_2.a(info.getLhkpzxsrovfj(), "1") && info.getTafnoupfrfrn() < clicks) {
+        if (Intrinsics.areEqual(info.getLhkpzxsrovfj(), "1") && info.getTafnoupfrfrn() < clicks) {
             AdManger.recordFinalActionTime(adId);
         }
         String label = info.getImtrubtedyowk();

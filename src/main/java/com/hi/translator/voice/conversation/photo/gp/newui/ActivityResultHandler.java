@@ -6,7 +6,7 @@ import android.widget.TextView;
 import androidx.activity.result.ActivityResult;
 
 import com.blankj.utilcode.util.c0_2;
-import com.google.android.gms.internal.consent_sdk.y_2;
+import kotlin.jvm.internal.Intrinsics;
 import com.hi.translator.voice.conversation.photo.gp.CommonUtils;
 
 import java.util.ArrayList;
@@ -36,7 +36,7 @@ public final class ActivityResultHandler implements OnActivityResultCallback {
                             // Kind 0 expects a Boolean. A null result throws while unboxing.
                             boolean isGranted = (Boolean) obj;
                             int i = TranVoiceActivity.START_INDEX;
-                            y_2.g(activity, "this$0");
+                            Intrinsics.checkNotNullParameter(activity, "this$0");
                             if (isGranted) {
                                 // Recognition starts only when the permission is granted, and it
                                 // uses the current source language.
@@ -49,8 +49,8 @@ public final class ActivityResultHandler implements OnActivityResultCallback {
                         default: {
                             ActivityResult result = (ActivityResult) obj;
                             int i = TranVoiceActivity.START_INDEX;
-                            y_2.g(activity, "this$0");
-                            y_2.g(result, "result");
+                            Intrinsics.checkNotNullParameter(activity, "this$0");
+                            Intrinsics.checkNotNullParameter(result, "result");
                             // The recognizing flag is cleared for every result, including
                             // cancellation, before the result code is checked.
                             activity.setRecognizing(false);

@@ -8,7 +8,7 @@ import cameralifecycle.BoundCameraProvider;
 import cameralifecycle.CameraKey;
 import cameralifecycle.LifecycleBoundCamera;
 import capture.CaptureBuilder;
-import com.google.android.gms.internal.consent_sdk.y_2;
+import kotlin.jvm.internal.Intrinsics;
 import completer.CompleterFuture;
 import futures.ObservableFuture;
 import preview.PreviewConfigBuilder;
@@ -50,7 +50,7 @@ public final class CameraBindRunnable implements Runnable {
             // get() blocks until the provider is ready; its checked exceptions leave through
             // rethrow unchanged.
             Object obj = future.get();
-            y_2.f(obj, "get(...)");
+            Intrinsics.checkNotNullExpressionValue(obj, "get(...)");
             BoundCameraProvider provider = (BoundCameraProvider) obj;
 
 
@@ -75,7 +75,7 @@ public final class CameraBindRunnable implements Runnable {
 
             PreviewView mPreviewView = activity.viewCamera;
             if (mPreviewView == null) {
-                y_2.v("viewCamera");
+                Intrinsics.throwUninitializedPropertyAccessException("viewCamera");
                 throw null;
             }
             previewUseCase.D(mPreviewView.getSurfaceProvider());
@@ -142,7 +142,7 @@ public final class CameraBindRunnable implements Runnable {
 
                 PhotoCapture imageCapture = activity.imageCapture;
                 if (imageCapture == null) {
-                    y_2.v("imageCapture");
+                    Intrinsics.throwUninitializedPropertyAccessException("imageCapture");
                     throw null;
                 }
                 useCases[1] = imageCapture;
@@ -150,15 +150,15 @@ public final class CameraBindRunnable implements Runnable {
                 LifecycleBoundCamera bound = provider.bind(activity, cameraSelector, useCases);
 
                 androidx.camera.core.impl.v0_2 control = bound.useCaseAdapter.cameraControl;
-                y_2.f(control, "getCameraControl(...)");
+                Intrinsics.checkNotNullExpressionValue(control, "getCameraControl(...)");
                 activity.cameraControl = control;
 
                 // Only the check runs here; the camera info itself is not kept.
-                y_2.f(bound.useCaseAdapter.cameraInfo, "getCameraInfo(...)");
+                Intrinsics.checkNotNullExpressionValue(bound.useCaseAdapter.cameraInfo, "getCameraInfo(...)");
 
                 androidx.camera.core.impl.v0_2 cameraControl = activity.cameraControl;
                 if (cameraControl == null) {
-                    y_2.v("cameraControl");
+                    Intrinsics.throwUninitializedPropertyAccessException("cameraControl");
                     throw null;
                 }
                 cameraControl.f();

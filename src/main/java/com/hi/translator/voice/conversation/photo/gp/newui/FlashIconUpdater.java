@@ -2,7 +2,7 @@ package com.hi.translator.voice.conversation.photo.gp.newui;
 
 import android.widget.ImageView;
 
-import com.google.android.gms.internal.consent_sdk.y_2;
+import kotlin.jvm.internal.Intrinsics;
 import com.hi.translator.voice.conversation.photo.gp.R;
 
 /**
@@ -23,7 +23,7 @@ public final class FlashIconUpdater implements Runnable {
     public final void run() {
         int i = TranPhotoActivity.DEFAULT_STATE;
         TranPhotoActivity activity = this.activity;
-        y_2.g(activity, "this$0");
+        Intrinsics.checkNotNullParameter(activity, "this$0");
         this.flashIcon.setImageResource(activity.isFlashOn ? R.mipmap.camera_on_button : R.mipmap.camera_off_button);
         activity.startCamera();
     }

@@ -6,7 +6,7 @@ import android.view.View;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.recyclerview.widget.l1_2;
 
-import com.google.android.gms.internal.consent_sdk.y_2;
+import kotlin.jvm.internal.Intrinsics;
 import com.hi.translator.voice.conversation.photo.gp.R;
 import com.hi.translator.voice.conversation.photo.gp.info.TranslateHistory;
 
@@ -30,7 +30,7 @@ public final class HistoryAdapter extends androidx.recyclerview.widget.j0_2 {
      * it.
      */
     public HistoryAdapter(List<TranslateHistory> emptyList, ItemClickFunction<Boolean, TranslateHistory> itemClickFunction) {
-        y_2.g(emptyList, "items");
+        Intrinsics.checkNotNullParameter(emptyList, "items");
         this.items = emptyList;
         this.clickListener = itemClickFunction;
     }
@@ -44,7 +44,7 @@ public final class HistoryAdapter extends androidx.recyclerview.widget.j0_2 {
     public final void e(l1_2 holder, int position) {
         HistoryViewHolder historyViewHolder = (HistoryViewHolder) holder;
         TranslateHistory history = (TranslateHistory) this.items.get(position);
-        y_2.g(history, "item");
+        Intrinsics.checkNotNullParameter(history, "item");
         // The action button gets mode 1 bound to the holder's adapter. The row's other listener
         // gets mode 0 bound to this adapter.
         HistoryClickListener historyClickListener = new HistoryClickListener(historyViewHolder.adapter, history, 1);
@@ -57,10 +57,10 @@ public final class HistoryAdapter extends androidx.recyclerview.widget.j0_2 {
 
     @Override
     public final l1_2 f(RecyclerView recyclerView, int viewType) {
-        y_2.g(recyclerView, "parent");
+        Intrinsics.checkNotNullParameter(recyclerView, "parent");
         // attachToRoot is false so the recycler view adds the row itself.
         View inflate = LayoutInflater.from(recyclerView.getContext()).inflate(R.layout.item_history_view, recyclerView, false);
-        y_2.d(inflate);
+        Intrinsics.checkNotNull(inflate);
         return new HistoryViewHolder(this, inflate);
     }
 }

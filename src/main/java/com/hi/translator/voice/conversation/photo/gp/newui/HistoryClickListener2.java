@@ -2,7 +2,7 @@ package com.hi.translator.voice.conversation.photo.gp.newui;
 
 import android.view.View;
 
-import com.google.android.gms.internal.consent_sdk.y_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Kinds 0 and 1 belong to the history screen (close, open text translation), any other kind closes the phrases screen.
@@ -27,14 +27,14 @@ public final class HistoryClickListener2 implements View.OnClickListener {
                     case 0: {
                         TranHistoryActivity this_ = (TranHistoryActivity) this.activity;
                         int i = TranHistoryActivity.INITIAL_INDEX;
-                        y_2.g(this_, "this$0");
+                        Intrinsics.checkNotNullParameter(this_, "this$0");
                         this_.finish();
                         return;
                     }
                     case 1: {
                         TranHistoryActivity this_ = (TranHistoryActivity) this.activity;
                         int i = TranHistoryActivity.INITIAL_INDEX;
-                        y_2.g(this_, "this$0");
+                        Intrinsics.checkNotNullParameter(this_, "this$0");
                         // The history screen finishes after opening text translation, so Back does
                         // not return to it.
                         ParentActivity.startActivityAndFinish(this_, TranTextActivity.class, null);
@@ -43,7 +43,7 @@ public final class HistoryClickListener2 implements View.OnClickListener {
                     default: {
                         TranPhrasesActivity this_ = (TranPhrasesActivity) this.activity;
                         int i = TranPhrasesActivity.INITIAL_INDEX;
-                        y_2.g(this_, "this$0");
+                        Intrinsics.checkNotNullParameter(this_, "this$0");
                         this_.finish();
                         return;
                     }

@@ -6,7 +6,7 @@ import android.view.View;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.recyclerview.widget.l1_2;
 
-import com.google.android.gms.internal.consent_sdk.y_2;
+import kotlin.jvm.internal.Intrinsics;
 import com.hi.translator.voice.conversation.photo.gp.R;
 import com.hi.translator.voice.conversation.photo.gp.info.IntroItem;
 
@@ -29,7 +29,7 @@ public final class IntroAdapter extends androidx.recyclerview.widget.j0_2 {
     public final void e(l1_2 holder, int position) {
         IntroViewHolder introViewHolder = (IntroViewHolder) holder;
         IntroItem item = (IntroItem) this.items.get(position);
-        y_2.g(item, "item");
+        Intrinsics.checkNotNullParameter(item, "item");
         introViewHolder.titleText.setText(item.getText());
         introViewHolder.subtitleText.setText(item.getText2());
         introViewHolder.introImage.setImageResource(item.getImageResId());
@@ -37,15 +37,15 @@ public final class IntroAdapter extends androidx.recyclerview.widget.j0_2 {
 
     @Override
     public final l1_2 f(RecyclerView recyclerView, int viewType) {
-        y_2.g(recyclerView, "parent");
+        Intrinsics.checkNotNullParameter(recyclerView, "parent");
         // attachToRoot is false so the recycler view attaches the page itself.
         View inflate = LayoutInflater.from(recyclerView.getContext()).inflate(R.layout.item_intro_welcome, recyclerView, false);
-        y_2.d(inflate);
+        Intrinsics.checkNotNull(inflate);
         return new IntroViewHolder(inflate);
     }
 
     public IntroAdapter(List list) {
-        y_2.g(list, "items");
+        Intrinsics.checkNotNullParameter(list, "items");
         this.items = list;
     }
 }

@@ -4,7 +4,7 @@ import android.view.View;
 
 import androidx.viewpager2.widget.ViewPager2;
 
-import com.google.android.gms.internal.consent_sdk.y_2;
+import kotlin.jvm.internal.Intrinsics;
 import com.hi.translator.voice.conversation.photo.gp.CommonUtils;
 
 import java.util.List;
@@ -32,8 +32,8 @@ public final class IntroNextClickListener implements View.OnClickListener {
                 List introItems = this.introItems;
                 WelcomeActivity activity = this.activity;
                 int i = WelcomeActivity.FIRST_INDEX;
-                y_2.g(introItems, "$introItems");
-                y_2.g(activity, "this$0");
+                Intrinsics.checkNotNullParameter(introItems, "$introItems");
+                Intrinsics.checkNotNullParameter(activity, "this$0");
                 int currentItem = this_.getCurrentItem();
                 // With 3 pages, clicks on pages 0 and 1 advance and a click on page 2 ends the
                 // intro. An empty list ends it on the first click.

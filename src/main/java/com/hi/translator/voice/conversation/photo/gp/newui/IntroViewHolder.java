@@ -6,7 +6,7 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.l1_2;
 
-import com.google.android.gms.internal.consent_sdk.y_2;
+import kotlin.jvm.internal.Intrinsics;
 import com.hi.translator.voice.conversation.photo.gp.R;
 
 /**
@@ -22,14 +22,14 @@ public final class IntroViewHolder extends l1_2 {
     public IntroViewHolder(View view) {
         super(view);
         View findViewById = view.findViewById(R.id.intro_image);
-        y_2.f(findViewById, "findViewById(...)");
+        Intrinsics.checkNotNullExpressionValue(findViewById, "findViewById(...)");
         this.introImage = (ImageView) findViewById;
         // text1 holds the title and text2 the subtitle; IntroAdapter fills them in that order.
         View findViewById2 = view.findViewById(R.id.text1);
-        y_2.f(findViewById2, "findViewById(...)");
+        Intrinsics.checkNotNullExpressionValue(findViewById2, "findViewById(...)");
         this.titleText = (TextView) findViewById2;
         View findViewById3 = view.findViewById(R.id.text2);
-        y_2.f(findViewById3, "findViewById(...)");
+        Intrinsics.checkNotNullExpressionValue(findViewById3, "findViewById(...)");
         this.subtitleText = (TextView) findViewById3;
     }
 }

@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.j0_2;
 import androidx.recyclerview.widget.l1_2;
 
 import callback.ResultFunction;
-import com.google.android.gms.internal.consent_sdk.y_2;
+import kotlin.jvm.internal.Intrinsics;
 import com.hi.translator.voice.conversation.photo.gp.R;
 import com.hi.translator.voice.conversation.photo.gp.info.LanguageSelectData;
 import models.ModelRegistry;
@@ -29,7 +29,7 @@ public final class LanguageAdapter extends j0_2 {
     public int selectedPosition;
 
     public LanguageAdapter(List<LanguageSelectData> languages, ResultFunction<LanguageSelectData> listener) {
-        y_2.g(languages, "languages");
+        Intrinsics.checkNotNullParameter(languages, "languages");
 
         // The list starts as an immutable EmptyList, so new data must replace the languages field
         // rather than be added to it.
@@ -51,7 +51,7 @@ public final class LanguageAdapter extends j0_2 {
         LanguageViewHolder holder = (LanguageViewHolder) viewHolder;
 
         LanguageSelectData languageSelectData = (LanguageSelectData) this.languages.get(position);
-        y_2.g(languageSelectData, "language");
+        Intrinsics.checkNotNullParameter(languageSelectData, "language");
 
         holder.nameText.setText(languageSelectData.getName());
 
@@ -74,10 +74,10 @@ public final class LanguageAdapter extends j0_2 {
 
     @Override // androidx.recyclerview.widget.j0_2
     public final l1_2 f(RecyclerView recyclerView, int viewType) {
-        y_2.g(recyclerView, "parent");
+        Intrinsics.checkNotNullParameter(recyclerView, "parent");
         // attachToRoot is false because RecyclerView adds the item view itself.
         View inflate = LayoutInflater.from(recyclerView.getContext()).inflate(R.layout.item_language, recyclerView, false);
-        y_2.d(inflate);
+        Intrinsics.checkNotNull(inflate);
 
         return new LanguageViewHolder(this, inflate);
     }

@@ -3,7 +3,7 @@ package com.hi.translator.voice.conversation.photo.gp.newui;
 import android.view.View;
 
 import com.google.android.gms.internal.consent_sdk.d0_2;
-import com.google.android.gms.internal.consent_sdk.y_2;
+import kotlin.jvm.internal.Intrinsics;
 import lifecycle.ViewModelScopes;
 
 public final class LanguageClickListener implements View.OnClickListener {
@@ -26,12 +26,12 @@ public final class LanguageClickListener implements View.OnClickListener {
         switch (this.type) {
             case 0:
                 int i = TranLanguageActivity.INITIAL_TAB;
-                y_2.g(tranLanguageActivity, "this$0");
+                Intrinsics.checkNotNullParameter(tranLanguageActivity, "this$0");
                 tranLanguageActivity.finish();
                 return;
             case 1:
                 int i2 = TranLanguageActivity.INITIAL_TAB;
-                y_2.g(tranLanguageActivity, "this$0");
+                Intrinsics.checkNotNullParameter(tranLanguageActivity, "this$0");
                 NewTranslateViewModel viewModel = tranLanguageActivity.getViewModel();
                 // The swap happens before the reload so that the list is built for the new pair.
                 viewModel.switchLanguage();
@@ -44,12 +44,12 @@ public final class LanguageClickListener implements View.OnClickListener {
                 return;
             case 2:
                 int i3 = TranLanguageActivity.INITIAL_TAB;
-                y_2.g(tranLanguageActivity, "this$0");
+                Intrinsics.checkNotNullParameter(tranLanguageActivity, "this$0");
                 tranLanguageActivity.selectTab(0);
                 return;
             default:
                 int i4 = TranLanguageActivity.INITIAL_TAB;
-                y_2.g(tranLanguageActivity, "this$0");
+                Intrinsics.checkNotNullParameter(tranLanguageActivity, "this$0");
                 tranLanguageActivity.selectTab(1);
                 return;
         }

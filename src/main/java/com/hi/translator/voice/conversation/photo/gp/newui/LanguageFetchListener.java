@@ -1,6 +1,6 @@
 package com.hi.translator.voice.conversation.photo.gp.newui;
 
-import com.google.android.gms.internal.consent_sdk.y_2;
+import kotlin.jvm.internal.Intrinsics;
 import com.hi.translator.voice.conversation.photo.gp.info.LanguageNeedType;
 import com.hi.translator.voice.conversation.photo.gp.info.LanguageSelectData;
 
@@ -33,10 +33,10 @@ public final class LanguageFetchListener implements CompleteListener {
     @Override
     public final void onComplete(TaskResult task) {
         List list = this.supportedLanguages;
-        y_2.g(list, "$supportedLanguages");
+        Intrinsics.checkNotNullParameter(list, "$supportedLanguages");
         Function1 resultFunction = this.listener;
-        y_2.g(resultFunction, "$listener");
-        y_2.g(task, "task");
+        Intrinsics.checkNotNullParameter(resultFunction, "$listener");
+        Intrinsics.checkNotNullParameter(task, "task");
         // On failure no state changes, but the list is still delivered, using the other
         // comparator.
         if (task.isSuccessful()) {
@@ -50,7 +50,7 @@ public final class LanguageFetchListener implements CompleteListener {
                     while (true) {
                         if (it.hasNext()) {
                             Object next = it.next();
-                            if (y_2.a(((LanguageSelectData) next).getCode(), model.languageCode)) {
+                            if (Intrinsics.areEqual(((LanguageSelectData) next).getCode(), model.languageCode)) {
                                 match = next;
                                 break;
                             }

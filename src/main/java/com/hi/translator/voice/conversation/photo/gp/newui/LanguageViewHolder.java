@@ -7,7 +7,7 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.l1_2;
 
-import com.google.android.gms.internal.consent_sdk.y_2;
+import kotlin.jvm.internal.Intrinsics;
 import com.hi.translator.voice.conversation.photo.gp.R;
 
 public final class LanguageViewHolder extends l1_2 {
@@ -31,13 +31,13 @@ public final class LanguageViewHolder extends l1_2 {
         super(view);
         this.adapter = languageAdapter;
         View findViewById = view.findViewById(R.id.language_name);
-        y_2.f(findViewById, "findViewById(...)");
+        Intrinsics.checkNotNullExpressionValue(findViewById, "findViewById(...)");
         this.nameText = (TextView) findViewById;
         View findViewById2 = view.findViewById(R.id.language_icon);
-        y_2.f(findViewById2, "findViewById(...)");
+        Intrinsics.checkNotNullExpressionValue(findViewById2, "findViewById(...)");
         this.iconImage = (ImageView) findViewById2;
         View findViewById3 = view.findViewById(R.id.language_state);
-        y_2.f(findViewById3, "findViewById(...)");
+        Intrinsics.checkNotNullExpressionValue(findViewById3, "findViewById(...)");
         this.stateLayout = (LinearLayout) findViewById3;
         // Type 1 makes a tap on this row move the adapter's selection here and report the chosen
         // language.

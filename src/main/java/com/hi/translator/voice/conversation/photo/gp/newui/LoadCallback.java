@@ -2,7 +2,7 @@ package com.hi.translator.voice.conversation.photo.gp.newui;
 
 import android.util.Log;
 
-import com.google.android.gms.internal.consent_sdk.y_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.jvm.functions.Function1;
 import models.ModelRegistry;
@@ -27,8 +27,8 @@ public final class LoadCallback implements SuccessListener, FailureListener {
     public final void onFailure(Exception exception) {
         ModelRegistry registry = ObjectManger.registry;
         Function1 resultFunction = this.listener;
-        y_2.g(resultFunction, "$downloadsStateLitenter");
-        y_2.g(exception, "exception");
+        Intrinsics.checkNotNullParameter(resultFunction, "$downloadsStateLitenter");
+        Intrinsics.checkNotNullParameter(exception, "exception");
         // A failed download is logged and reported as Boolean.FALSE, so the listener has to accept
         // a Boolean as well as the success value.
         Log.e("Model Download", "Model download failed: " + exception.getMessage());
@@ -44,12 +44,12 @@ public final class LoadCallback implements SuccessListener, FailureListener {
                 resultFunction.invoke(obj);
                 return;
             case 1:
-                y_2.g(resultFunction, "$tmp0");
+                Intrinsics.checkNotNullParameter(resultFunction, "$tmp0");
                 resultFunction.invoke(obj);
                 return;
             default:
                 ModelRegistry registry = ObjectManger.registry;
-                y_2.g(resultFunction, "$tmp0");
+                Intrinsics.checkNotNullParameter(resultFunction, "$tmp0");
                 resultFunction.invoke(obj);
                 return;
         }

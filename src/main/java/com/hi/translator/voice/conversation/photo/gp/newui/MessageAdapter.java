@@ -7,7 +7,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.recyclerview.widget.j0_2;
 import androidx.recyclerview.widget.l1_2;
 
-import com.google.android.gms.internal.consent_sdk.y_2;
+import kotlin.jvm.internal.Intrinsics;
 import com.hi.translator.voice.conversation.photo.gp.R;
 import com.hi.translator.voice.conversation.photo.gp.info.Message;
 
@@ -52,12 +52,12 @@ public final class MessageAdapter extends j0_2 {
         boolean z = holder instanceof LeftMessageViewHolder;
         if (z) {
             LeftMessageViewHolder leftMessageViewHolder = (LeftMessageViewHolder) holder;
-            y_2.g(message, "message");
+            Intrinsics.checkNotNullParameter(message, "message");
             leftMessageViewHolder.sourceText.setText(message.getSourTransString());
             leftMessageViewHolder.targetText.setText(message.getTargetTransString());
         } else if (holder instanceof RightMessageViewHolder) {
             RightMessageViewHolder rightMessageViewHolder = (RightMessageViewHolder) holder;
-            y_2.g(message, "message");
+            Intrinsics.checkNotNullParameter(message, "message");
             rightMessageViewHolder.sourceText.setText(message.getSourTransString());
             rightMessageViewHolder.targetText.setText(message.getTargetTransString());
         }
@@ -68,15 +68,15 @@ public final class MessageAdapter extends j0_2 {
 
     @Override
     public final l1_2 f(RecyclerView recyclerView, int i) {
-        y_2.g(recyclerView, "parent");
+        Intrinsics.checkNotNullParameter(recyclerView, "parent");
         if (i == this.viewTypeLeft) {
             View inflate = LayoutInflater.from(recyclerView.getContext()).inflate(R.layout.item_message_left, recyclerView, false);
-            y_2.d(inflate);
+            Intrinsics.checkNotNull(inflate);
             return new LeftMessageViewHolder(inflate);
         }
         if (i == this.viewTypeRight) {
             View inflate2 = LayoutInflater.from(recyclerView.getContext()).inflate(R.layout.item_message_right, recyclerView, false);
-            y_2.d(inflate2);
+            Intrinsics.checkNotNull(inflate2);
             return new RightMessageViewHolder(inflate2);
         }
         // Any view type other than 1 or 2 ends here.

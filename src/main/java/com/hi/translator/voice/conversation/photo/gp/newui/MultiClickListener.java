@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.k0_2;
 import actions.ActionSupport;
 import com.blankj.utilcode.util.c0_2;
 import com.google.android.gms.internal.consent_sdk.d0_2;
-import com.google.android.gms.internal.consent_sdk.y_2;
+import kotlin.jvm.internal.Intrinsics;
 import com.hi.translator.voice.conversation.photo.gp.CommonUtils;
 import com.hi.translator.voice.conversation.photo.gp.info.Message;
 import core.Unit;
@@ -42,16 +42,16 @@ public final class MultiClickListener implements View.OnClickListener {
             case 0:
                 MessageAdapter messageAdapter = (MessageAdapter) obj2;
                 Message message = (Message) obj;
-                y_2.g(messageAdapter, "this$0");
-                y_2.g(message, "$message");
+                Intrinsics.checkNotNullParameter(messageAdapter, "this$0");
+                Intrinsics.checkNotNullParameter(message, "$message");
                 messageAdapter.onItemClick.invoke(message);
                 return;
             case 1:
                 LanguageAdapter languageAdapter = (LanguageAdapter) obj2;
                 LanguageViewHolder languageViewHolder = (LanguageViewHolder) obj;
                 int i2 = LanguageViewHolder.POSITION_NONE;
-                y_2.g(languageAdapter, "this$0");
-                y_2.g(languageViewHolder, "this$1");
+                Intrinsics.checkNotNullParameter(languageAdapter, "this$0");
+                Intrinsics.checkNotNullParameter(languageViewHolder, "this$1");
                 // The old position is saved before it is overwritten so that both the old and the
                 // new row are passed to the notifier. Moving from row 2 to row 5 notifies 2, then
                 // 5.
@@ -69,8 +69,8 @@ public final class MultiClickListener implements View.OnClickListener {
                 LanguageAdapter languageAdapter2 = (LanguageAdapter) obj2;
                 FristLanguageActivity fristLanguageActivity = (FristLanguageActivity) obj;
                 int i4 = FristLanguageActivity.DEFAULT_FLAG;
-                y_2.g(languageAdapter2, "$adapter");
-                y_2.g(fristLanguageActivity, "this$0");
+                Intrinsics.checkNotNullParameter(languageAdapter2, "$adapter");
+                Intrinsics.checkNotNullParameter(fristLanguageActivity, "this$0");
                 // A negative selectedPosition means nothing has been picked yet. The user gets a
                 // message and stays on this screen.
                 if (languageAdapter2.selectedPosition < 0) {
@@ -84,15 +84,15 @@ public final class MultiClickListener implements View.OnClickListener {
             case 3:
                 StringListAdapter stringListAdapter = (StringListAdapter) obj2;
                 String str = (String) obj;
-                y_2.g(stringListAdapter, "this$0");
-                y_2.g(str, "$item");
+                Intrinsics.checkNotNullParameter(stringListAdapter, "this$0");
+                Intrinsics.checkNotNullParameter(str, "$item");
                 stringListAdapter.onItemClick.invoke(str);
                 return;
             case 4:
                 TranPhotoActivity tranPhotoActivity = (TranPhotoActivity) obj2;
                 ImageView imageView = (ImageView) obj;
                 int i5 = TranPhotoActivity.DEFAULT_STATE;
-                y_2.g(tranPhotoActivity, "this$0");
+                Intrinsics.checkNotNullParameter(tranPhotoActivity, "this$0");
                 // The flag flips at once, but the icon change is posted to the view and runs
                 // later.
                 tranPhotoActivity.isFlashOn = !tranPhotoActivity.isFlashOn;
@@ -102,7 +102,7 @@ public final class MultiClickListener implements View.OnClickListener {
                 EditText editText = (EditText) obj2;
                 TranTextActivity tranTextActivity = (TranTextActivity) obj;
                 int i6 = TranTextActivity.DEFAULT_FLAG;
-                y_2.g(tranTextActivity, "this$0");
+                Intrinsics.checkNotNullParameter(tranTextActivity, "this$0");
                 Editable text = editText.getText();
                 if (text != null) {
                     // beforeAction runs before the empty check, so it also runs for empty text.
@@ -117,7 +117,7 @@ public final class MultiClickListener implements View.OnClickListener {
                     } else {
                         NewTranslateViewModel translateViewModel = tranTextActivity.viewModel;
                         if (translateViewModel == null) {
-                            y_2.v("viewModel");
+                            Intrinsics.throwUninitializedPropertyAccessException("viewModel");
                             throw null;
                         }
                         String sourceText = text.toString();

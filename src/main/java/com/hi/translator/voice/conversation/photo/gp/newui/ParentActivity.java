@@ -6,7 +6,7 @@ import android.widget.FrameLayout;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-import com.google.android.gms.internal.consent_sdk.y_2;
+import kotlin.jvm.internal.Intrinsics;
 import com.gyf.immersionbar.ImmersionBar;
 import com.hi.translator.voice.conversation.photo.gp.R;
 import com.hi.translator.voice.conversation.photo.gp.ads.AdManger;
@@ -36,7 +36,7 @@ public abstract class ParentActivity extends androidx.appcompat.app.n_2 {
             if (adsInfo != null) {
                 NativeAdHelper helper = NativeAdHelper.INSTANCE;
                 String adUnitId = adsInfo.getImtrubtedyowk();
-                y_2.g(adUnitId, "adUnitId");
+                Intrinsics.checkNotNullParameter(adUnitId, "adUnitId");
                 // The cache key is the package name, an underscore and the unit id. For example,
                 // unit "abc" is looked up as "com.hi.translator.voice.conversation.photo.gp_abc".
                 AdM cachedAd = (AdM) NativeAdHelper.adCache.get("com.hi.translator.voice.conversation.photo.gp_" + adUnitId);
@@ -55,7 +55,7 @@ public abstract class ParentActivity extends androidx.appcompat.app.n_2 {
      * anything is launched.
      */
     public static void startActivityWithExtras(AppCompatActivity activity, Class target, Map extras) {
-        y_2.g(activity, "activity");
+        Intrinsics.checkNotNullParameter(activity, "activity");
         Intent intent = new Intent(activity, target);
         if (extras != null) {
             for (Map.Entry entry : (Set<Map.Entry>) extras.entrySet()) {
@@ -98,7 +98,7 @@ public abstract class ParentActivity extends androidx.appcompat.app.n_2 {
 
 
     public static void startActivityAndFinish(AppCompatActivity activity, Class target, Map extras) {
-        y_2.g(activity, "activity");
+        Intrinsics.checkNotNullParameter(activity, "activity");
         startActivityWithExtras(activity, target, extras);
         // finish runs even if the launch failed, because startActivityWithExtras swallows the
         // error.
@@ -119,7 +119,7 @@ public abstract class ParentActivity extends androidx.appcompat.app.n_2 {
     // Shows the ad right away when one is ready, otherwise loads it first; on any error hides the container and finishes.
     public final void loadAd(int layoutId, long adUnitUid, FrameLayout displayLength, ConfigCallback onAdFinish) {
             // Callers must pass a non-null onAdFinish, because the error path relies on it.
-            y_2.g(onAdFinish, "onAdFinish");
+            Intrinsics.checkNotNullParameter(onAdFinish, "onAdFinish");
             try {
                 if (isAdEnabled(adUnitUid)) {
                     AdManger.INSTANCE.showAd(this, layoutId, adUnitUid, true, displayLength, Integer.valueOf(R.layout.translator_native_view), null,
@@ -141,7 +141,7 @@ public abstract class ParentActivity extends androidx.appcompat.app.n_2 {
 
     public void setupImmersionBar() {
             ImmersionBar immersionBar = ImmersionBar.with(this, false);
-            y_2.f(immersionBar, "this");
+            Intrinsics.checkNotNullExpressionValue(immersionBar, "this");
             immersionBar.statusBarColor(R.color.colorFFF0F0F0);
             immersionBar.statusBarDarkFont(true);
             immersionBar.navigationBarColor(R.color.colorFFF0F0F0);

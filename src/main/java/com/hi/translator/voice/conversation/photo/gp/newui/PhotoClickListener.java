@@ -15,7 +15,7 @@ import activitycompat.PermissionRequests;
 import camera.PhotoCapture;
 import camera.PhotoOutputOptions;
 import com.google.android.gms.internal.consent_sdk.d0_2;
-import com.google.android.gms.internal.consent_sdk.y_2;
+import kotlin.jvm.internal.Intrinsics;
 import com.hi.translator.voice.conversation.photo.gp.R;
 import contentcompat.PermissionCheck;
 import display.LoadingDisplay;
@@ -50,10 +50,10 @@ public final class PhotoClickListener implements View.OnClickListener {
             switch (actionType) {
                 case 0:
                     int i = TranPhotoActivity.DEFAULT_STATE;
-                    y_2.g(activity, "this$0");
+                    Intrinsics.checkNotNullParameter(activity, "this$0");
                     View photoView = activity.photoView;
                     if (photoView == null) {
-                        y_2.v("photoView");
+                        Intrinsics.throwUninitializedPropertyAccessException("photoView");
                         throw null;
                     }
                     // Visibility 0 is View.VISIBLE, meaning an image is already shown, so that
@@ -68,10 +68,10 @@ public final class PhotoClickListener implements View.OnClickListener {
                                 openInputStream.close();
                                 NewTranslateViewModel translateViewModel = activity.viewModel;
                                 if (translateViewModel == null) {
-                                    y_2.v("viewModel");
+                                    Intrinsics.throwUninitializedPropertyAccessException("viewModel");
                                     throw null;
                                 }
-                                y_2.d(bitmap);
+                                Intrinsics.checkNotNull(bitmap);
                                 ImageTransCallback callback = new ImageTransCallback(activity);
                                 d0_2.n(ScopeProvider.forViewModel(translateViewModel), null, new NewTranslateViewModel$processImage$1(bitmap, translateViewModel, callback, null), 3);
                             }
@@ -117,7 +117,7 @@ public final class PhotoClickListener implements View.OnClickListener {
                         PhotoOutputOptions build = new PhotoOutputOptions(photoFile, null, null, null, null, null);
                         PhotoCapture imageCapture = activity.imageCapture;
                         if (imageCapture == null) {
-                            y_2.v("imageCapture");
+                            Intrinsics.throwUninitializedPropertyAccessException("imageCapture");
                             throw null;
                         }
                         // CaptureTarget carries photoFile so the capture callback reads the same
@@ -129,7 +129,7 @@ public final class PhotoClickListener implements View.OnClickListener {
 
                 case 1:
                     int i2 = TranPhotoActivity.DEFAULT_STATE;
-                    y_2.g(activity, "this$0");
+                    Intrinsics.checkNotNullParameter(activity, "this$0");
 
                     int i3 = Build.VERSION.SDK_INT;
                     // From API 33, image access needs READ_MEDIA_IMAGES instead of
@@ -139,7 +139,7 @@ public final class PhotoClickListener implements View.OnClickListener {
                     if ((PermissionCheck.check(activity, str) == 0)) {
                         View shownPhotoView = activity.photoView;
                         if (shownPhotoView == null) {
-                            y_2.v("photoView");
+                            Intrinsics.throwUninitializedPropertyAccessException("photoView");
                             throw null;
                         }
                         if ((shownPhotoView.getVisibility() == 0)) {
@@ -150,20 +150,20 @@ public final class PhotoClickListener implements View.OnClickListener {
 
                             View hiddenPhotoView = activity.photoView;
                             if (hiddenPhotoView == null) {
-                                y_2.v("photoView");
+                                Intrinsics.throwUninitializedPropertyAccessException("photoView");
                                 throw null;
                             }
                             hiddenPhotoView.setVisibility(8);
                             ImageView leftImage = activity.leftImage;
                             if (leftImage == null) {
-                                y_2.v("leftImage");
+                                Intrinsics.throwUninitializedPropertyAccessException("leftImage");
                                 throw null;
                             }
                             leftImage.setImageResource(R.mipmap.camera_photo_button);
 
                             ImageView takeImage = activity.takeImage;
                             if (takeImage == null) {
-                                y_2.v("takeImage");
+                                Intrinsics.throwUninitializedPropertyAccessException("takeImage");
                                 throw null;
                             }
                             takeImage.setImageResource(R.mipmap.camera_shoot_button);
@@ -174,7 +174,7 @@ public final class PhotoClickListener implements View.OnClickListener {
                             if (launcher != null) {
                                 launcher.launch(intent);
                             } else {
-                                y_2.v("selectImageLauncher");
+                                Intrinsics.throwUninitializedPropertyAccessException("selectImageLauncher");
                                 throw null;
                             }
                         }
@@ -193,13 +193,13 @@ public final class PhotoClickListener implements View.OnClickListener {
 
                 case 2:
                     int i4 = TranPhotoActivity.DEFAULT_STATE;
-                    y_2.g(activity, "this$0");
+                    Intrinsics.checkNotNullParameter(activity, "this$0");
                     activity.finish();
                     break;
 
                 case 3:
                     int flag = TranPhotoActivity.DEFAULT_STATE;
-                    y_2.g(activity, "this$0");
+                    Intrinsics.checkNotNullParameter(activity, "this$0");
 
                     ParentActivity.startActivityWithExtras(activity, TranLanguageActivity.class,
                             d0_2.q(new Pair("CHECK_TAB", 0)));
@@ -207,7 +207,7 @@ public final class PhotoClickListener implements View.OnClickListener {
 
                 case 4:
                     int flag2 = TranPhotoActivity.DEFAULT_STATE;
-                    y_2.g(activity, "this$0");
+                    Intrinsics.checkNotNullParameter(activity, "this$0");
 
 
 
@@ -222,13 +222,13 @@ public final class PhotoClickListener implements View.OnClickListener {
                         return;
                     }
 
-                    y_2.v("viewModel");
+                    Intrinsics.throwUninitializedPropertyAccessException("viewModel");
                     throw null;
 
                 default:
 
                     int flag3 = TranPhotoActivity.DEFAULT_STATE;
-                    y_2.g(activity, "this$0");
+                    Intrinsics.checkNotNullParameter(activity, "this$0");
 
                     ParentActivity.startActivityWithExtras(activity, TranLanguageActivity.class,
                             d0_2.q(new Pair("CHECK_TAB", 1)));

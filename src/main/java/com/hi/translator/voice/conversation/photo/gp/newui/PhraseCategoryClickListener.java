@@ -7,7 +7,8 @@ import android.widget.FrameLayout;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.google.android.gms.internal.consent_sdk.y_2;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 import com.hi.translator.voice.conversation.photo.gp.R;
 
 import java.util.List;
@@ -35,7 +36,7 @@ public final class PhraseCategoryClickListener implements View.OnClickListener {
         StringListAdapter phraseAdapter = owner.phrasesAdapter;
         // A missing adapter ends the tap with an exception before anything on screen has changed.
         if (phraseAdapter == null) {
-            y_2.v("stringAdapter");
+            Intrinsics.throwUninitializedPropertyAccessException("stringAdapter");
             throw null;
         }
 
@@ -46,7 +47,7 @@ public final class PhraseCategoryClickListener implements View.OnClickListener {
         // The index order is 0 travel, 1 meal, 2 city, 3 shopping, 4 road, otherwise happy. It
         // must line up with the section ids below. Each list has 15 entries.
         list = switch (category) {
-            case 0 -> y_2.q(new String[]{
+            case 0 -> CollectionsKt.listOf(new String[]{
                     "Where is the nearest bus stop",
                     "Can you show me on the map",
                     "How do I get to the airport",
@@ -64,7 +65,7 @@ public final class PhraseCategoryClickListener implements View.OnClickListener {
                     "Where can I exchange currency"
             });
 
-            case 1 -> y_2.q(new String[]{
+            case 1 -> CollectionsKt.listOf(new String[]{
                     "Can we see the menu, please",
                     "What do you recommend",
                     "I would like to order [dish]",
@@ -82,7 +83,7 @@ public final class PhraseCategoryClickListener implements View.OnClickListener {
                     "Do you have any gluten-free options"
             });
 
-            case 2 -> y_2.q(new String[]{
+            case 2 -> CollectionsKt.listOf(new String[]{
                     "Paris",
                     "London",
                     "New York",
@@ -100,7 +101,7 @@ public final class PhraseCategoryClickListener implements View.OnClickListener {
                     "Cairo"
             });
 
-            case 3 -> y_2.q(new String[]{
+            case 3 -> CollectionsKt.listOf(new String[]{
                     "How much is this",
                     "Do you have this in another size",
                     "Can I try this on",
@@ -118,7 +119,7 @@ public final class PhraseCategoryClickListener implements View.OnClickListener {
                     "Could you help me find something similar"
             });
 
-            case 4 -> y_2.q(new String[]{
+            case 4 -> CollectionsKt.listOf(new String[]{
                     "Excuse me, how do I get to [place]",
                     "Can you show me on the map",
                     "Is there a bus stop nearby",
@@ -136,7 +137,7 @@ public final class PhraseCategoryClickListener implements View.OnClickListener {
                     "Which street is this"
             });
 
-            default -> y_2.q(new String[]{
+            default -> CollectionsKt.listOf(new String[]{
                     "I'm so happy",
                     "This is amazing",
                     "I can't stop smiling",
@@ -168,7 +169,7 @@ public final class PhraseCategoryClickListener implements View.OnClickListener {
         viewArr[3] = owner.findViewById(R.id.shopping_view_show);
         viewArr[4] = owner.findViewById(R.id.road_view_show);
         viewArr[5] = owner.findViewById(R.id.happy_view_show);
-        List views = y_2.q(viewArr);
+        List views = CollectionsKt.listOf(viewArr);
         if (owner.selectedPosition == category) {
             // Tapping the open category collapses every section.
             owner.selectedPosition = -1;
@@ -192,7 +193,7 @@ public final class PhraseCategoryClickListener implements View.OnClickListener {
                     // Move the shared divider and phrase list into the selected section.
                     View lineView = owner.lineView;
                     if (lineView == null) {
-                        y_2.v("lineView");
+                        Intrinsics.throwUninitializedPropertyAccessException("lineView");
                         throw null;
                     }
                     // A view can have only one parent, and addView throws IllegalStateException
@@ -204,14 +205,14 @@ public final class PhraseCategoryClickListener implements View.OnClickListener {
                         ViewGroup group = (ViewGroup) lineParent;
                         View currentLine = owner.lineView;
                         if (currentLine == null) {
-                            y_2.v("lineView");
+                            Intrinsics.throwUninitializedPropertyAccessException("lineView");
                             throw null;
                         }
                         group.removeView(currentLine);
                     }
                     View rvView = owner.recyclerView;
                     if (rvView == null) {
-                        y_2.v("recyclerView");
+                        Intrinsics.throwUninitializedPropertyAccessException("recyclerView");
                         throw null;
                     }
                     ViewParent rvParent = rvView.getParent();
@@ -219,7 +220,7 @@ public final class PhraseCategoryClickListener implements View.OnClickListener {
                         ViewGroup group = (ViewGroup) rvParent;
                         RecyclerView currentRecycler = owner.recyclerView;
                         if (currentRecycler == null) {
-                            y_2.v("recyclerView");
+                            Intrinsics.throwUninitializedPropertyAccessException("recyclerView");
                             throw null;
                         }
                         group.removeView(currentRecycler);
@@ -227,13 +228,13 @@ public final class PhraseCategoryClickListener implements View.OnClickListener {
 
                     final View addedLine = owner.lineView;
                     if (addedLine == null) {
-                        y_2.v("lineView");
+                        Intrinsics.throwUninitializedPropertyAccessException("lineView");
                         throw null;
                     }
                     frameLayout.addView(addedLine);
                     final RecyclerView addedRecycler = owner.recyclerView;
                     if (addedRecycler == null) {
-                        y_2.v("recyclerView");
+                        Intrinsics.throwUninitializedPropertyAccessException("recyclerView");
                         throw null;
                     }
                     // -1 is MATCH_PARENT width and -2 is WRAP_CONTENT height. The divider above is

@@ -4,7 +4,7 @@ import android.content.ClipData;
 import android.content.ClipboardManager;
 import android.view.View;
 
-import com.google.android.gms.internal.consent_sdk.y_2;
+import kotlin.jvm.internal.Intrinsics;
 import com.hi.translator.voice.conversation.photo.gp.R;
 
 import delegates.LazyValue;
@@ -31,12 +31,12 @@ public final class ResultClickListener implements View.OnClickListener {
         switch (index2) {
             case 0:
                 int closeFlag = TranResultActivity.DEFAULT_FLAG;
-                y_2.g(tranResultActivity, "this$0");
+                Intrinsics.checkNotNullParameter(tranResultActivity, "this$0");
                 tranResultActivity.finish();
                 return;
             case 1:
                 int sourceFlag = TranResultActivity.DEFAULT_FLAG;
-                y_2.g(tranResultActivity, "this$0");
+                Intrinsics.checkNotNullParameter(tranResultActivity, "this$0");
                 LazyValue requestLazy = tranResultActivity.requestStr;
                 // Empty source text is not spoken, so the click then does nothing.
                 if (((String) requestLazy.getValue()).length() > 0) {
@@ -49,7 +49,7 @@ public final class ResultClickListener implements View.OnClickListener {
                 return;
             case 2:
                 int copyFlag = TranResultActivity.DEFAULT_FLAG;
-                y_2.g(tranResultActivity, "this$0");
+                Intrinsics.checkNotNullParameter(tranResultActivity, "this$0");
                 LazyValue resultLazy = tranResultActivity.resultStr;
                 if (((String) resultLazy.getValue()).length() > 0) {
                     hasText = true;
@@ -58,9 +58,9 @@ public final class ResultClickListener implements View.OnClickListener {
                     // The app name becomes the clip label and the result string becomes the copied
                     // text.
                     String string = tranResultActivity.getString(R.string.app_name);
-                    y_2.f(string, "getString(...)");
+                    Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
                     String str = (String) resultLazy.getValue();
-                    y_2.f(str, "<get-RESULT_STR>(...)");
+                    Intrinsics.checkNotNullExpressionValue(str, "<get-RESULT_STR>(...)");
                     // If the service is not a ClipboardManager, nothing is copied and no message
                     // is shown.
                     Object systemService = tranResultActivity.getSystemService("clipboard");
@@ -76,7 +76,7 @@ public final class ResultClickListener implements View.OnClickListener {
             // default.
             default:
                 int targetFlag = TranResultActivity.DEFAULT_FLAG;
-                y_2.g(tranResultActivity, "this$0");
+                Intrinsics.checkNotNullParameter(tranResultActivity, "this$0");
                 LazyValue targetLazy = tranResultActivity.resultStr;
                 if (((String) targetLazy.getValue()).length() > 0) {
                     hasText = true;

@@ -5,7 +5,7 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.l1_2;
 
-import com.google.android.gms.internal.consent_sdk.y_2;
+import kotlin.jvm.internal.Intrinsics;
 import com.hi.translator.voice.conversation.photo.gp.R;
 
 public final class RightMessageViewHolder extends l1_2 {
@@ -19,10 +19,10 @@ public final class RightMessageViewHolder extends l1_2 {
     public RightMessageViewHolder(View view) {
         super(view);
         View findViewById = view.findViewById(R.id.tran_sour);
-        y_2.f(findViewById, "findViewById(...)");
+        Intrinsics.checkNotNullExpressionValue(findViewById, "findViewById(...)");
         this.sourceText = (TextView) findViewById;
         View findViewById2 = view.findViewById(R.id.tran_targe);
-        y_2.f(findViewById2, "findViewById(...)");
+        Intrinsics.checkNotNullExpressionValue(findViewById2, "findViewById(...)");
         this.targetText = (TextView) findViewById2;
     }
 }

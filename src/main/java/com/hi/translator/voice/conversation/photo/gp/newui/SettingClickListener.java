@@ -4,7 +4,7 @@ import android.content.Intent;
 import android.net.Uri;
 import android.view.View;
 
-import com.google.android.gms.internal.consent_sdk.y_2;
+import kotlin.jvm.internal.Intrinsics;
 import com.hi.translator.voice.conversation.photo.gp.R;
 
 /**
@@ -28,12 +28,12 @@ public final class SettingClickListener implements View.OnClickListener {
         switch (index2) {
             case 0:
                 int closeFlag = TranSettingActivity.DEFAULT_FLAG;
-                y_2.g(tranSettingActivity, "this$0");
+                Intrinsics.checkNotNullParameter(tranSettingActivity, "this$0");
                 tranSettingActivity.finish();
                 return;
             case 1:
                 int privacyFlag = TranSettingActivity.DEFAULT_FLAG;
-                y_2.g(tranSettingActivity, "this$0");
+                Intrinsics.checkNotNullParameter(tranSettingActivity, "this$0");
                 // BROWSABLE limits the VIEW intent to activities that can open web links.
                 Intent intent = new Intent("android.intent.action.VIEW");
                 intent.addCategory("android.intent.category.BROWSABLE");
@@ -49,9 +49,9 @@ public final class SettingClickListener implements View.OnClickListener {
                 }
             default:
                 int shareFlag = TranSettingActivity.DEFAULT_FLAG;
-                y_2.g(tranSettingActivity, "this$0");
+                Intrinsics.checkNotNullParameter(tranSettingActivity, "this$0");
                 Intent shareIntent = new Intent().setAction("android.intent.action.SEND").putExtra("android.intent.extra.TEXT", "https://play.google.com/store/apps/details?id=com.hi.translator.voice.conversation.photo.gp").setType("text/plain");
-                y_2.f(shareIntent, "setType(...)");
+                Intrinsics.checkNotNullExpressionValue(shareIntent, "setType(...)");
                 try {
                     // The chooser makes the user pick a share target each time, and its title
                     // includes the app name.

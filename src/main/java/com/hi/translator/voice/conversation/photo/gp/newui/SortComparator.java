@@ -1,6 +1,6 @@
 package com.hi.translator.voice.conversation.photo.gp.newui;
 
-import com.google.android.gms.internal.consent_sdk.y_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Comparator;
 
@@ -24,7 +24,7 @@ public final class SortComparator implements Comparator {
     // Every kind compares through the wrapped two-argument function.
     @Override
                 public final int compare(final Object a, final Object b) {
-                    y_2.g(fn, "$tmp0");
+                    Intrinsics.checkNotNullParameter(fn, "$tmp0");
                     return ((Number) fn.invoke(a, b)).intValue();
                 }
 

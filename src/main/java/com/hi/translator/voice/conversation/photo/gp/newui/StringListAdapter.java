@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.recyclerview.widget.j0_2;
 import androidx.recyclerview.widget.l1_2;
 
-import com.google.android.gms.internal.consent_sdk.y_2;
+import kotlin.jvm.internal.Intrinsics;
 import com.hi.translator.voice.conversation.photo.gp.R;
 
 import java.util.List;
@@ -31,7 +31,7 @@ public final class StringListAdapter extends j0_2 {
      */
     public StringListAdapter(List<String> items, ResultFunction onItemClick) {
         super();
-        y_2.g(items, "items");
+        Intrinsics.checkNotNullParameter(items, "items");
         this.items = items;
         this.onItemClick = onItemClick;
     }
@@ -51,7 +51,7 @@ public final class StringListAdapter extends j0_2 {
         TextViewHolder viewHolder = (TextViewHolder) holder;
         // Every item must be a String.
         String item = (String) items.get(position);
-        y_2.g(item, "item");
+        Intrinsics.checkNotNullParameter(item, "item");
         TextView textView = viewHolder.itemText;
         textView.setText(item);
         // OR-ing the flag keeps any existing paint flags, so rebinding a recycled row underlines
@@ -66,10 +66,10 @@ public final class StringListAdapter extends j0_2 {
     
     @Override
     public final l1_2 f(RecyclerView parent, int viewType) {
-        y_2.g(parent, "parent");
+        Intrinsics.checkNotNullParameter(parent, "parent");
         // attachToRoot is false because RecyclerView adds the view itself.
         View inflate = LayoutInflater.from(parent.getContext()).inflate(R.layout.item_string, parent, false);
-        y_2.d(inflate);
+        Intrinsics.checkNotNull(inflate);
         return new TextViewHolder(inflate);
     }
 

@@ -3,7 +3,7 @@ package com.hi.translator.voice.conversation.photo.gp.newui;
 import android.view.View;
 
 import com.google.android.gms.internal.consent_sdk.d0_2;
-import com.google.android.gms.internal.consent_sdk.y_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.Pair;
 
@@ -28,22 +28,22 @@ public final class TalksClickListener implements View.OnClickListener {
         switch (index2) {
             case 0:
                 int closeFlag = TranTalksActivity.DEFAULT_FLAG;
-                y_2.g(tranTalksActivity, "this$0");
+                Intrinsics.checkNotNullParameter(tranTalksActivity, "this$0");
                 tranTalksActivity.finish();
                 return;
             case 1:
                 int sourceTabFlag = TranTalksActivity.DEFAULT_FLAG;
-                y_2.g(tranTalksActivity, "this$0");
+                Intrinsics.checkNotNullParameter(tranTalksActivity, "this$0");
                 ParentActivity.startActivityWithExtras(tranTalksActivity, TranLanguageActivity.class, d0_2.q(new Pair("CHECK_TAB", 0)));
                 return;
             case 2:
                 int targetTabFlag = TranTalksActivity.DEFAULT_FLAG;
-                y_2.g(tranTalksActivity, "this$0");
+                Intrinsics.checkNotNullParameter(tranTalksActivity, "this$0");
                 ParentActivity.startActivityWithExtras(tranTalksActivity, TranLanguageActivity.class, d0_2.q(new Pair("CHECK_TAB", 1)));
                 return;
             case 3:
                 int leftFlag = TranTalksActivity.DEFAULT_FLAG;
-                y_2.g(tranTalksActivity, "this$0");
+                Intrinsics.checkNotNullParameter(tranTalksActivity, "this$0");
                 // leftSpeaking must be set before listening starts, because the permission and
                 // recognizer results read it to pick the language and the translation direction.
                 tranTalksActivity.leftSpeaking = true;
@@ -51,7 +51,7 @@ public final class TalksClickListener implements View.OnClickListener {
                 return;
             default:
                 int rightFlag = TranTalksActivity.DEFAULT_FLAG;
-                y_2.g(tranTalksActivity, "this$0");
+                Intrinsics.checkNotNullParameter(tranTalksActivity, "this$0");
                 tranTalksActivity.leftSpeaking = false;
                 tranTalksActivity.startListening(tranTalksActivity.getViewModel().getTargetLanguage2());
                 return;

@@ -6,7 +6,7 @@ import androidx.activity.result.ActivityResult;
 
 import com.blankj.utilcode.util.c0_2;
 import com.google.android.gms.internal.consent_sdk.d0_2;
-import com.google.android.gms.internal.consent_sdk.y_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 
@@ -41,8 +41,8 @@ public final class TalksResultCallback implements OnActivityResultCallback {
                 // Result of the speech recognizer
                 ActivityResult activityResult = (ActivityResult) obj;
                 int resultFlag = TranTalksActivity.DEFAULT_FLAG;
-                y_2.g(tranTalksActivity, "this$0");
-                y_2.g(activityResult, "result");
+                Intrinsics.checkNotNullParameter(tranTalksActivity, "this$0");
+                Intrinsics.checkNotNullParameter(activityResult, "result");
                 // Listening UI is turned off on every recognizer result, including cancel and
                 // empty results.
                 tranTalksActivity.setListeningUi(false);
@@ -77,7 +77,7 @@ public final class TalksResultCallback implements OnActivityResultCallback {
                 // Result of the microphone permission request
                 boolean booleanValue = ((Boolean) obj).booleanValue();
                 int permissionFlag = TranTalksActivity.DEFAULT_FLAG;
-                y_2.g(tranTalksActivity, "this$0");
+                Intrinsics.checkNotNullParameter(tranTalksActivity, "this$0");
                 if (booleanValue) {
                     // The recognizer language follows the speaking side: source language for left,
                     // target language for right.

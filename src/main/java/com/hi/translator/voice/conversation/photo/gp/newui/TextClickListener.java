@@ -3,7 +3,7 @@ package com.hi.translator.voice.conversation.photo.gp.newui;
 import android.view.View;
 
 import com.google.android.gms.internal.consent_sdk.d0_2;
-import com.google.android.gms.internal.consent_sdk.y_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.Pair;
 
@@ -28,41 +28,41 @@ public final class TextClickListener implements View.OnClickListener {
         switch (index2) {
             case 0:
                 int closeFlag = TranTextActivity.DEFAULT_FLAG;
-                y_2.g(tranTextActivity, "this$0");
+                Intrinsics.checkNotNullParameter(tranTextActivity, "this$0");
                 tranTextActivity.finish();
                 return;
             case 1:
                 int voiceFlag = TranTextActivity.DEFAULT_FLAG;
-                y_2.g(tranTextActivity, "this$0");
+                Intrinsics.checkNotNullParameter(tranTextActivity, "this$0");
                 ParentActivity.startActivityAndFinish(tranTextActivity, TranVoiceActivity.class, null);
                 return;
             case 2:
                 int photoFlag = TranTextActivity.DEFAULT_FLAG;
-                y_2.g(tranTextActivity, "this$0");
+                Intrinsics.checkNotNullParameter(tranTextActivity, "this$0");
                 ParentActivity.startActivityAndFinish(tranTextActivity, TranPhotoActivity.class, null);
                 return;
             case 3:
                 int sourceTabFlag = TranTextActivity.DEFAULT_FLAG;
-                y_2.g(tranTextActivity, "this$0");
+                Intrinsics.checkNotNullParameter(tranTextActivity, "this$0");
                 // CHECK_TAB 0 opens the source tab and 1 the target tab; TalksClickListener passes
                 // the same values.
                 ParentActivity.startActivityWithExtras(tranTextActivity, TranLanguageActivity.class, d0_2.q(new Pair("CHECK_TAB", 0)));
                 return;
             case 4:
                 int switchFlag = TranTextActivity.DEFAULT_FLAG;
-                y_2.g(tranTextActivity, "this$0");
+                Intrinsics.checkNotNullParameter(tranTextActivity, "this$0");
                 NewTranslateViewModel newTranslateViewModel = tranTextActivity.viewModel;
                 // A null viewModel makes the click throw instead of swapping the languages.
                 if (newTranslateViewModel != null) {
                     newTranslateViewModel.switchLanguage();
                     return;
                 } else {
-                    y_2.v("viewModel");
+                    Intrinsics.throwUninitializedPropertyAccessException("viewModel");
                     throw null;
                 }
             default:
                 int targetTabFlag = TranTextActivity.DEFAULT_FLAG;
-                y_2.g(tranTextActivity, "this$0");
+                Intrinsics.checkNotNullParameter(tranTextActivity, "this$0");
                 ParentActivity.startActivityWithExtras(tranTextActivity, TranLanguageActivity.class, d0_2.q(new Pair("CHECK_TAB", 1)));
                 return;
         }

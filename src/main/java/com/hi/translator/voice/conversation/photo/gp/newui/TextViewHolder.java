@@ -5,7 +5,7 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.l1_2;
 
-import com.google.android.gms.internal.consent_sdk.y_2;
+import kotlin.jvm.internal.Intrinsics;
 import com.hi.translator.voice.conversation.photo.gp.R;
 
 public final class TextViewHolder extends l1_2 {
@@ -16,7 +16,7 @@ public final class TextViewHolder extends l1_2 {
         super(itemView);
         // The item layout must contain R.id.text_item, or the lookup returns null.
         View textView = itemView.findViewById(R.id.text_item);
-        y_2.f(textView, "findViewById(...)");
+        Intrinsics.checkNotNullExpressionValue(textView, "findViewById(...)");
         itemText = (TextView) textView;
     }
 

@@ -3,7 +3,7 @@ package com.hi.translator.voice.conversation.photo.gp.newui;
 import android.view.View;
 
 import actions.ActionSupport;
-import com.google.android.gms.internal.consent_sdk.y_2;
+import kotlin.jvm.internal.Intrinsics;
 import support.ActivitySupport;
 
 /**
@@ -24,13 +24,13 @@ public final class TranHomeClickListener implements View.OnClickListener {
         switch (this.type) {
             case 0:
                 int i = TranHomeActivity.INITIAL_TAB;
-                y_2.g(this.activity, "this$0");
+                Intrinsics.checkNotNullParameter(this.activity, "this$0");
                 ParentActivity.startActivityWithExtras(this.activity, TranSettingActivity.class, null);
                 return;
             case 1:
                 int i2 = TranHomeActivity.INITIAL_TAB;
                 final TranHomeActivity tranHomeActivity = this.activity;
-                y_2.g(tranHomeActivity, "this$0");
+                Intrinsics.checkNotNullParameter(tranHomeActivity, "this$0");
                 // beforeAction runs before loadAd, so it happens even if the ad never loads.
                 ActionSupport.beforeAction(ActivitySupport.of(tranHomeActivity));
                 // Each ad button passes its own id and its own callback; copying a case means
@@ -40,32 +40,32 @@ public final class TranHomeClickListener implements View.OnClickListener {
             case 2:
                 int i3 = TranHomeActivity.INITIAL_TAB;
                 final TranHomeActivity tranHomeActivity2 = this.activity;
-                y_2.g(tranHomeActivity2, "this$0");
+                Intrinsics.checkNotNullParameter(tranHomeActivity2, "this$0");
                 ActionSupport.beforeAction(ActivitySupport.of(tranHomeActivity2));
                 tranHomeActivity2.loadAd(1, 1789841468293517312L, null, new HomeVoiceCallback(tranHomeActivity2));
                 return;
             case 3:
                 int i4 = TranHomeActivity.INITIAL_TAB;
                 final TranHomeActivity tranHomeActivity3 = this.activity;
-                y_2.g(tranHomeActivity3, "this$0");
+                Intrinsics.checkNotNullParameter(tranHomeActivity3, "this$0");
                 ActionSupport.beforeAction(ActivitySupport.of(tranHomeActivity3));
                 tranHomeActivity3.loadAd(1, 1789841468393918464L, null, new HomeConversationCallback(tranHomeActivity3));
                 return;
             case 4:
                 int i5 = TranHomeActivity.INITIAL_TAB;
                 final TranHomeActivity tranHomeActivity4 = this.activity;
-                y_2.g(tranHomeActivity4, "this$0");
+                Intrinsics.checkNotNullParameter(tranHomeActivity4, "this$0");
                 ActionSupport.beforeAction(ActivitySupport.of(tranHomeActivity4));
                 tranHomeActivity4.loadAd(1, 1789841468355252224L, null, new HomePhotoCallback(tranHomeActivity4));
                 return;
             case 5:
                 int i6 = TranHomeActivity.INITIAL_TAB;
-                y_2.g(this.activity, "this$0");
+                Intrinsics.checkNotNullParameter(this.activity, "this$0");
                 ParentActivity.startActivityWithExtras(this.activity, TranPhrasesActivity.class, null);
                 return;
             default:
                 int i7 = TranHomeActivity.INITIAL_TAB;
-                y_2.g(this.activity, "this$0");
+                Intrinsics.checkNotNullParameter(this.activity, "this$0");
                 ParentActivity.startActivityWithExtras(this.activity, TranHistoryActivity.class, null);
                 return;
         }

@@ -4,7 +4,7 @@ import android.net.Uri;
 import android.widget.ImageView;
 
 import com.github.chrisbanes.photoview.PhotoView;
-import com.google.android.gms.internal.consent_sdk.y_2;
+import kotlin.jvm.internal.Intrinsics;
 import com.hi.translator.voice.conversation.photo.gp.R;
 
 public final class TranPhotoRunnable implements Runnable {
@@ -26,16 +26,16 @@ public final class TranPhotoRunnable implements Runnable {
         switch (i) {
             case 0:
                 int i2 = TranPhotoActivity.DEFAULT_STATE;
-                y_2.g(tranPhotoActivity, "this$0");
+                Intrinsics.checkNotNullParameter(tranPhotoActivity, "this$0");
                 tranPhotoActivity.startCamera();
                 return;
             case 1:
                 int i3 = TranPhotoActivity.DEFAULT_STATE;
-                y_2.g(tranPhotoActivity, "this$0");
+                Intrinsics.checkNotNullParameter(tranPhotoActivity, "this$0");
                 tranPhotoActivity.startCamera();
                 return;
             default:
-                y_2.g(tranPhotoActivity, "this$0");
+                Intrinsics.checkNotNullParameter(tranPhotoActivity, "this$0");
                 Uri uri = tranPhotoActivity.imageUri;
                 // With no imageUri nothing changes. Otherwise the photo view is made visible (0 is
                 // VISIBLE) before the image and both button icons are set.
@@ -44,14 +44,14 @@ public final class TranPhotoRunnable implements Runnable {
                     // If any of the three views is missing, the run ends in a thrown exception
                     // after the earlier steps have already taken effect.
                     if (photoView == null) {
-                        y_2.v("photoView");
+                        Intrinsics.throwUninitializedPropertyAccessException("photoView");
                         throw null;
                     }
                     photoView.setVisibility(0);
                     photoView.setImageURI(uri);
                     ImageView imageView = tranPhotoActivity.leftImage;
                     if (imageView == null) {
-                        y_2.v("leftImage");
+                        Intrinsics.throwUninitializedPropertyAccessException("leftImage");
                         throw null;
                     }
                     imageView.setImageResource(R.mipmap.camera_x_button);
@@ -60,7 +60,7 @@ public final class TranPhotoRunnable implements Runnable {
                         imageView2.setImageResource(R.mipmap.camera_next_button);
                         return;
                     } else {
-                        y_2.v("takeImage");
+                        Intrinsics.throwUninitializedPropertyAccessException("takeImage");
                         throw null;
                     }
                 }

@@ -2,7 +2,7 @@ package com.hi.translator.voice.conversation.photo.gp.newui;
 
 import android.widget.TextView;
 
-import com.google.android.gms.internal.consent_sdk.y_2;
+import kotlin.jvm.internal.Intrinsics;
 import com.gyf.immersionbar.ImmersionBar;
 import com.hi.translator.voice.conversation.photo.gp.CommonUtils;
 import com.hi.translator.voice.conversation.photo.gp.R;
@@ -26,7 +26,7 @@ public final class TranSettingActivity extends ParentActivity {
         // Dark status-bar font and dark navigation icons keep the bars readable on these colours;
         // no setting takes effect until init() runs last.
         ImmersionBar with = ImmersionBar.with(this, false);
-        y_2.f(with, "this");
+        Intrinsics.checkNotNullExpressionValue(with, "this");
         with.statusBarColor(R.color.colorFF547EEA);
         with.statusBarDarkFont(true);
         with.navigationBarColor(R.color.colorFFF0F0F0);

@@ -2,7 +2,7 @@ package com.hi.translator.voice.conversation.photo.gp.newui;
 
 import android.util.Log;
 
-import com.google.android.gms.internal.consent_sdk.y_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.jvm.functions.Function3;
 
@@ -29,9 +29,9 @@ public final class TranslationFailureListener implements t7.e_2 {
         public final void l(Exception exception) {
             Function3 onTranslatorResult = onResult;
             String sourceText = text;
-            y_2.g(onTranslatorResult, "$onTranslatorResult");
-            y_2.g(sourceText, "$text");
-            y_2.g(exception, "exception");
+            Intrinsics.checkNotNullParameter(onTranslatorResult, "$onTranslatorResult");
+            Intrinsics.checkNotNullParameter(sourceText, "$text");
+            Intrinsics.checkNotNullParameter(exception, "exception");
 
            
             Log.e("Translation", "Translation failed: " + exception.getMessage());

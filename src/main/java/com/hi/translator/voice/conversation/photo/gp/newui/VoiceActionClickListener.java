@@ -3,7 +3,7 @@ package com.hi.translator.voice.conversation.photo.gp.newui;
 import android.view.View;
 
 import com.google.android.gms.internal.consent_sdk.d0_2;
-import com.google.android.gms.internal.consent_sdk.y_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import compat.PermissionCompat;
 import kotlin.Pair;
@@ -32,33 +32,33 @@ public final class VoiceActionClickListener implements View.OnClickListener {
                 // screen and finish this one. Any other kind starts recognition.
                 switch (kind) {
                     case 0:
-                        y_2.g(this_, "this$0");
+                        Intrinsics.checkNotNullParameter(this_, "this$0");
                         this_.finish();
                         return;
                     case 1:
-                        y_2.g(this_, "this$0");
+                        Intrinsics.checkNotNullParameter(this_, "this$0");
                         ParentActivity.startActivityWithExtras(this_, TranLanguageActivity.class,
                                 d0_2.q(new Pair<>("CHECK_TAB", Integer.valueOf(0))));
                         return;
                     case 2:
-                        y_2.g(this_, "this$0");
+                        Intrinsics.checkNotNullParameter(this_, "this$0");
                         this_.getViewModel().swapLanguages();
                         return;
                     case 3:
-                        y_2.g(this_, "this$0");
+                        Intrinsics.checkNotNullParameter(this_, "this$0");
                         ParentActivity.startActivityWithExtras(this_, TranLanguageActivity.class,
                                 d0_2.q(new Pair<>("CHECK_TAB", Integer.valueOf(1))));
                         return;
                     case 4:
-                        y_2.g(this_, "this$0");
+                        Intrinsics.checkNotNullParameter(this_, "this$0");
                         ParentActivity.startActivityAndFinish(this_, TranTextActivity.class, null);
                         return;
                     case 5:
-                        y_2.g(this_, "this$0");
+                        Intrinsics.checkNotNullParameter(this_, "this$0");
                         ParentActivity.startActivityAndFinish(this_, TranPhotoActivity.class, null);
                         return;
                     default:
-                        y_2.g(this_, "this$0");
+                        Intrinsics.checkNotNullParameter(this_, "this$0");
                         // 0 is PackageManager.PERMISSION_GRANTED
                         if (PermissionCompat.checkSelfPermission(this_, "android.permission.RECORD_AUDIO") != 0) {
                             this_.permissionLauncher.launch("android.permission.RECORD_AUDIO");

@@ -12,7 +12,7 @@ import androidx.camera.view.PreviewView;
 import androidx.concurrent.futures.b_2;
 
 import com.github.chrisbanes.photoview.PhotoView;
-import com.google.android.gms.internal.consent_sdk.y_2;
+import kotlin.jvm.internal.Intrinsics;
 import com.hi.translator.voice.conversation.photo.gp.R;
 
 import camera.TexturePreview;
@@ -51,8 +51,8 @@ public final class WrapperCallback implements FailureListener, OnActivityResultC
         TranPhotoActivity tranPhotoActivity = (TranPhotoActivity) this.target;
         ActivityResult activityResult = (ActivityResult) result;
         int state = TranPhotoActivity.DEFAULT_STATE;
-        y_2.g(tranPhotoActivity, "this$0");
-        y_2.g(activityResult, "result");
+        Intrinsics.checkNotNullParameter(tranPhotoActivity, "this$0");
+        Intrinsics.checkNotNullParameter(activityResult, "result");
         // -1 is RESULT_OK, and other codes change nothing. With OK but no data, imageUri is set to
         // null and the views stay as they were.
         if (activityResult.getResultCode() == -1) {
@@ -64,14 +64,14 @@ public final class WrapperCallback implements FailureListener, OnActivityResultC
                 if (photoView == null) {
                     // A null photoView ends the handler here with an exception, after imageUri has
                     // already been set.
-                    y_2.v("photoView");
+                    Intrinsics.throwUninitializedPropertyAccessException("photoView");
                     throw null;
                 }
                 photoView.setVisibility(View.VISIBLE);
                 photoView.setImageURI(data);
                 ImageView imageView = tranPhotoActivity.leftImage;
                 if (imageView == null) {
-                    y_2.v("leftImage");
+                    Intrinsics.throwUninitializedPropertyAccessException("leftImage");
                     throw null;
                 }
                 // Once a picture is shown, the two buttons switch to their x and next images.
@@ -80,7 +80,7 @@ public final class WrapperCallback implements FailureListener, OnActivityResultC
                 if (imageView2 != null) {
                     imageView2.setImageResource(R.mipmap.camera_next_button);
                 } else {
-                    y_2.v("takeImage");
+                    Intrinsics.throwUninitializedPropertyAccessException("takeImage");
                     throw null;
                 }
             }
