@@ -4,9 +4,9 @@ package h0;
 
 import android.content.Context;
 
-import mapping.ValueMapper;
+import androidx.arch.core.util.Function;
 
-public final class d_2 implements ValueMapper {
+public final class d_2 implements Function<Object, Object> {
 
     public final Context context;
 

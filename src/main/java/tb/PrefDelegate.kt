@@ -1,6 +1,5 @@
 package tb
 
-import props.PropertyRef
 import kotlin.properties.ReadWriteProperty
 import kotlin.reflect.KProperty
 
@@ -17,7 +16,7 @@ class PrefDelegate<T>(private val default: T, private val key: String) : ReadWri
     }
 
     // The Java callers set the value with the property's reference alone.
-    fun setValue(property: PropertyRef, value: T) {
-        setValue(null, property as KProperty<*>, value)
+    fun setValue(property: KProperty<*>, value: T) {
+        setValue(null, property, value)
     }
 }

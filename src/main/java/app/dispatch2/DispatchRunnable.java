@@ -2,7 +2,6 @@ package app.dispatch2;
 
 import com.facebook.LoggingBehavior;
 import com.facebook.login.DeviceAuthDialog;
-import kotlin.jvm.internal.Intrinsics;
 import com.google.android.gms.internal.mlkit_common.la_2;
 import com.google.android.material.carousel.CarouselLayoutManager;
 import com.google.android.material.sidesheet.SideSheetBehavior;
@@ -10,14 +9,12 @@ import com.google.android.material.textfield.TextInputLayout;
 import com.hi.translator.voice.conversation.photo.gp.CommonUtils;
 import com.hi.translator.voice.conversation.photo.gp.StartActivity;
 
-import drag.DragHelper;
 import execution.SerialExecutor;
 import guard.CrashGuard;
 import io.reactivex.rxjava3.android.MainThreadDisposable;
 import logging.Logger;
 import notification.Listener;
 import notification.PendingCall;
-import props.PropertyRef;
 import support.StateSettler;
 import support.TaskRunnable;
 import tasks.IdleTarget;
@@ -28,6 +25,11 @@ import java.util.PriorityQueue;
 import java.util.concurrent.atomic.AtomicLong;
 import java.util.concurrent.locks.Condition;
 import java.util.concurrent.locks.ReentrantLock;
+
+import androidx.customview.widget.ViewDragHelper;
+
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.reflect.KProperty;
 
 /**
  * One Runnable that runs a different action on target depending on type; target must be of the
@@ -153,10 +155,10 @@ public final class DispatchRunnable implements Runnable {
                 StateSettler stateSettler = (StateSettler) obj;
                 // Cleared first so settle can post this runnable again.
                 stateSettler.posted = false;
-                DragHelper dragHelper = ((SideSheetBehavior) stateSettler.behavior).u;
+                ViewDragHelper dragHelper = ((SideSheetBehavior) stateSettler.behavior).u;
                 // While the drag helper is still settling, settling is repeated for the same
                 // target state.
-                if (dragHelper != null && dragHelper.continueSettling()) {
+                if (dragHelper != null && dragHelper.continueSettling(true)) {
                     stateSettler.settle(stateSettler.state);
                     return;
                 }
@@ -187,7 +189,7 @@ public final class DispatchRunnable implements Runnable {
                 return;
             case 13:
                 callbacks.ConfigCallback configCallback = (callbacks.ConfigCallback) obj;
-                PropertyRef[] properties = CommonUtils.properties;
+                KProperty<?>[] properties = CommonUtils.properties;
                 Intrinsics.checkNotNullParameter(configCallback, "$listener");
                 configCallback.invoke();
                 return;

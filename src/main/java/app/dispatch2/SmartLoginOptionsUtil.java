@@ -1,9 +1,10 @@
 package app.dispatch2;
 
 import com.facebook.internal.SmartLoginOption;
-import kotlin.jvm.internal.Intrinsics;
 
 import java.util.EnumSet;
+
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SmartLoginOptionsUtil {
     /**

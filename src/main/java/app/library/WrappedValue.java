@@ -17,6 +17,7 @@ import android.view.ViewOverlay;
 import androidx.appcompat.widget.i1_2;
 import androidx.appcompat.widget.y0_2;
 import androidx.camera.camera2.internal.compat.p_2;
+import androidx.core.util.Preconditions;
 import androidx.core.view.c1_2;
 
 import sdk.TranLanguageComponent;
@@ -29,7 +30,6 @@ import com.google.android.gms.common.ConnectionResult;
 import com.google.android.gms.common.api.ApiException;
 import com.google.android.gms.common.api.Status;
 import com.google.android.gms.common.moduleinstall.ModuleInstallResponse;
-import kotlin.jvm.internal.Intrinsics;
 import com.google.android.gms.internal.mlkit_common.h0_2;
 import com.google.android.gms.internal.mlkit_common.sf;
 import com.google.android.gms.internal.mlkit_common.u0_2;
@@ -74,8 +74,6 @@ import future.ChainedFuture;
 
 import listener.StateListener;
 
-import res.Styleables;
-
 import resolver.FutureResolver;
 
 import safety.CrashShield;
@@ -85,7 +83,8 @@ import style.StyleEntry;
 import task.AsyncResult;
 import task.ResultContinuation;
 
-import check.AdManager;
+import kotlin.jvm.internal.Intrinsics;
+
 
 /**
  * One class serving many unrelated interfaces; the value field's type depends on kind, and each
@@ -174,7 +173,7 @@ public class WrappedValue implements i1_2, y0_2, FutureResolver, NewTranslateVie
                supported = false;
             }
 
-            AdManager.require("DynamicRangeProfiles can only be converted to DynamicRangesCompat on API 33 or higher.", supported);
+            Preconditions.checkState(supported, "DynamicRangeProfiles can only be converted to DynamicRangesCompat on API 33 or higher.");
             result = new WrappedValue(new RangeProfiles(profiles), 4);
          }
       }
@@ -378,7 +377,7 @@ public class WrappedValue implements i1_2, y0_2, FutureResolver, NewTranslateVie
    }
 
    public final int getActionBarHeight() {
-      TypedArray attributes = ((Context)this.value).obtainStyledAttributes(null, Styleables.actionBar, R.attr.actionBarStyle, 0);
+      TypedArray attributes = ((Context)this.value).obtainStyledAttributes(null, R.styleable.ActionBar, R.attr.actionBarStyle, 0);
       // When tabs are not embedded, the height is capped at the stacked maximum. The attributes
       // are recycled only after every read is done.
       int height = attributes.getLayoutDimension(R.styleable.ActionBar_height, 0);
@@ -402,7 +401,7 @@ public class WrappedValue implements i1_2, y0_2, FutureResolver, NewTranslateVie
    public final Object attachCompleter(androidx.concurrent.futures.b_2 completer) {
       // A completer can be attached once; a second call fails this check. The returned string is a
       // tag naming the chain.
-      AdManager.require("The result can only set once!", ((ChainedFuture)this.value).completer == null);
+      Preconditions.checkState(((ChainedFuture)this.value).completer == null, "The result can only set once!");
       ((ChainedFuture)this.value).completer = completer;
       StringBuilder tag = new StringBuilder("FutureChain[");
       tag.append((ChainedFuture)this.value);

@@ -3,7 +3,7 @@ package ui.layout;
 import android.util.SparseArray;
 import android.view.View;
 
-import androidx.appcompat.widget.f3_2;
+import androidx.appcompat.widget.TintTypedArray;
 import androidx.core.view.OnApplyWindowInsetsListener;
 import androidx.core.view.WindowInsetsCompat;
 
@@ -25,11 +25,11 @@ public final class PaddingInsetsListener implements OnApplyWindowInsetsListener 
         this.data = arrayList2;
     }
 
-    public PaddingInsetsListener(l_2 mateShapeDrawable, f3_2 tintTypedArray) {
+    public PaddingInsetsListener(l_2 mateShapeDrawable, TintTypedArray tintTypedArray) {
         this.content = new SparseArray<>();
         this.data = mateShapeDrawable;
-        this.rows = tintTypedArray.i(28, 0);
-        this.columns = tintTypedArray.i(52, 0);
+        this.rows = tintTypedArray.getResourceId(28, 0);
+        this.columns = tintTypedArray.getResourceId(52, 0);
     }
 
     public PaddingInsetsListener(String version, int columns, int rows) {

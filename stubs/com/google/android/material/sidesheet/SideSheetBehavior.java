@@ -2,11 +2,11 @@
 // u is the drag helper, t the sheet state (2 = settling), y(state) sets the state.
 package com.google.android.material.sidesheet;
 
-import drag.DragHelper;
+import androidx.customview.widget.ViewDragHelper;
 
 public class SideSheetBehavior {
 
-    public DragHelper u;
+    public ViewDragHelper u;
     public int t;
 
     public void y(int state) {

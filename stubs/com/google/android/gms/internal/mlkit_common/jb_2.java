@@ -6,15 +6,16 @@ import java.util.concurrent.ExecutionException;
 import java.util.concurrent.Executor;
 
 import completer.CompleterFuture;
-import mapping.ValueMapper;
 import o0.i_2;
+
+import androidx.arch.core.util.Function;
 
 public final class jb_2 {
 
     private jb_2() {
     }
 
-    public static CompleterFuture f(i_2 input, ValueMapper function, Executor executor) {
+    public static CompleterFuture f(i_2 input, Function<Object, Object> function, Executor executor) {
         CompleterFuture output = new CompleterFuture();
         input.a(() -> {
             try {

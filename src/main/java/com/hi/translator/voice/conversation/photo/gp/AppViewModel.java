@@ -2,9 +2,9 @@ package com.hi.translator.voice.conversation.photo.gp;
 
 import android.content.Context;
 
-import androidx.lifecycle.x0_2;
+import androidx.lifecycle.ViewModel;
 
-public final class AppViewModel extends x0_2 {
+public final class AppViewModel extends ViewModel {
     public final Context context;
 
     /**

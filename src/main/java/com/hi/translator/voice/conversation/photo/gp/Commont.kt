@@ -7,10 +7,10 @@ import androidx.fragment.app.FragmentManager
 import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.launch
-import props.PropertyRef
 import tb.PrefDelegate
-import uc.s_2
 import ub.StartDialog
+
+import kotlin.reflect.KProperty
 
 object CommonUtils {
 
@@ -47,9 +47,9 @@ var firstOpenChooseLang: Boolean by PrefClearDelegate(false)
 
 // The delegated properties above in declaration order, for the Java callers: properties[4] is firstOpen.
 @JvmField
-val properties: Array<PropertyRef> = arrayOf(
-    s_2(::sourcDefaultLanguage), s_2(::targetDefaultLanguage), s_2(::recentSourcDefaultLanguage),
-    s_2(::recentTargetDefaultLanguage), s_2(::firstOpen), s_2(::firstOpenChooseLang)
+val properties: Array<KProperty<*>> = arrayOf(
+    ::sourcDefaultLanguage, ::targetDefaultLanguage, ::recentSourcDefaultLanguage,
+    ::recentTargetDefaultLanguage, ::firstOpen, ::firstOpenChooseLang
 )
 
 @JvmField

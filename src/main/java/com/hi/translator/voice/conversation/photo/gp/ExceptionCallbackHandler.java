@@ -8,7 +8,7 @@ public final class ExceptionCallbackHandler extends AbstractCoroutineContextElem
     public final kotlin.jvm.functions.Function1 onError;
 
     public ExceptionCallbackHandler(kotlin.jvm.functions.Function1 resultFunction) {
-        super(g4.d_2.j);
+        super(CoroutineExceptionHandler.Key);
         this.onError = resultFunction;
     }
 

@@ -4,7 +4,6 @@ import android.os.RemoteException;
 
 import com.google.android.gms.ads.RequestConfiguration;
 import com.google.android.gms.ads.internal.client.zzfv;
-import kotlin.collections.CollectionsKt;
 import com.google.android.gms.internal.mlkit_common.k9_2;
 
 import j6.e1_2;
@@ -13,6 +12,8 @@ import j6.j2_2;
 import java.nio.charset.Charset;
 import java.util.ArrayList;
 import java.util.List;
+
+import kotlin.collections.CollectionsKt;
 
 public final class AdConfigurator {
     public final kotlin.jvm.functions.Function1 onInitializeCallback;

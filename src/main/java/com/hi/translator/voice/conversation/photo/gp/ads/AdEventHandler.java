@@ -4,7 +4,6 @@ import android.app.Activity;
 import android.os.Bundle;
 import android.util.Log;
 
-import kotlin.jvm.internal.Intrinsics;
 import com.hi.translator.voice.conversation.photo.gp.info.AdM;
 import com.hi.translator.voice.conversation.photo.gp.info.AdsInfo;
 import com.hi.translator.voice.conversation.photo.gp.info.DebugInfo;
@@ -12,19 +11,22 @@ import com.hi.translator.voice.conversation.photo.gp.info.DebugInfo;
 import java.math.BigDecimal;
 import java.util.Currency;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+
 public final class AdEventHandler implements AdEventListener {
     public final Activity activity;
     public final int adType;
     public final AdsInfo adsInfo;
-    public final oc.a_2 onClicked;
-    public final oc.a_2 onFailed;
-    public final oc.a_2 onShown;
+    public final Function0 onClicked;
+    public final Function0 onFailed;
+    public final Function0 onShown;
 
     /**
      * The argument order differs from the field order: the first callback is onFailed, and the
      * last two are onShown and onClicked.
      */
-    public AdEventHandler(oc.a_2 configCallback, Activity activity, AdsInfo adsInfo, int i, oc.a_2 configCallback2, oc.a_2 configCallback3) {
+    public AdEventHandler(Function0 configCallback, Activity activity, AdsInfo adsInfo, int i, Function0 configCallback2, Function0 configCallback3) {
         this.onFailed = configCallback;
         this.activity = activity;
         this.adsInfo = adsInfo;

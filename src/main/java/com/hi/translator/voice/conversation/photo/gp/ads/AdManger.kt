@@ -34,9 +34,9 @@ import q.p0_2
  */
 object AdManger {
     @JvmField val initialized = AtomicBoolean(false)
-    @JvmField val analysisConfigStore = tb.e_2("", "com.hi.translator.voice.conversation.photo.gp_ad_configs")
+    @JvmField val analysisConfigStore = tb.PrefDelegate("", "com.hi.translator.voice.conversation.photo.gp_ad_configs")
     var defaultConfiguration by analysisConfigStore
-    @JvmField val delegatedProperties = arrayOf(uc.s_2(::defaultConfiguration))
+    @JvmField val delegatedProperties: Array<kotlin.reflect.KProperty<*>> = arrayOf(::defaultConfiguration)
 
     @JvmStatic
     fun gatherConsentUMP(activity: Activity, onConsentGatheringCompleteListener: (Any?) -> Unit, completion: z8.c_2) {

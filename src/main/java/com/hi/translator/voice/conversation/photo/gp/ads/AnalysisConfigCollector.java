@@ -5,18 +5,18 @@ import android.content.Context;
 import com.hi.translator.voice.conversation.photo.gp.CommonUtils;
 
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function0;
+import kotlin.reflect.KProperty;
 import kotlinx.coroutines.flow.FlowCollector;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
 
-import uc.s_2;
-
 public final class AnalysisConfigCollector implements FlowCollector {
-    public final oc.a_2 onAnalysisConfig;
+    public final Function0 onAnalysisConfig;
     public final Context context;
 
-    public AnalysisConfigCollector(Context context, oc.a_2 configCallback) {
+    public AnalysisConfigCollector(Context context, Function0 configCallback) {
         this.onAnalysisConfig = configCallback;
         this.context = context;
     }
@@ -61,7 +61,7 @@ public final class AnalysisConfigCollector implements FlowCollector {
                             } else {
                                 JSONArray config = body.getJSONArray("ajttqsoiqdg");
                                 String configText = config.toString();
-                                s_2 property = AdManger.delegatedProperties[0];
+                                KProperty<?> property = AdManger.delegatedProperties[0];
                                 // The array is stored as its JSON text in the first delegated
                                 // property.
                                 AdManger.analysisConfigStore.setValue(property, configText);
@@ -76,7 +76,7 @@ public final class AnalysisConfigCollector implements FlowCollector {
             // task is launched.
             callback.invoke(success, message);
             CommonUtils.launchSafely(new NetManage$getConfig$3$1(this.context, null), NetManageGetConfigIgnoreResult.INSTANCE);
-            return fc.e_2.a;
+            return kotlin.Unit.INSTANCE;
         } catch (Throwable thrown) {
             throw rethrow(thrown);
         }

@@ -38,9 +38,9 @@ import params.GetRequest
 import params.PostRequest
 import params.RequestParams
 
-import prefs.PrefDelegate
-
 import rxhttp.wrapper.param.Method
+
+import tb.PrefDelegate
 
 object ConsentManager {
 

@@ -11,6 +11,6 @@ public final class PostJsonLogger implements FlowCollector {
         // Logs each emitted value under the label postJson. A value that is not a String throws
         // ClassCastException.
         com.blankj.utilcode.util.f_2.d(3, com.blankj.utilcode.util.f_2.d.a(), new Object[]{"postJson", (String) obj});
-        return fc.e_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

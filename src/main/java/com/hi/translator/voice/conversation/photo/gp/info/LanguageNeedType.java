@@ -1,7 +1,7 @@
 package com.hi.translator.voice.conversation.photo.gp.info;
 
-import entries.EnumEntryList;
-import kotlin.enums.a_2;
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
 
 /**
  * Two states with no fields; getEntries always returns the one list built when the class loads.
@@ -10,9 +10,9 @@ public enum LanguageNeedType {
     NEED_DOWNLOAD,
     NEED_CHECK;
 
-    private static final EnumEntryList $ENTRIES = a_2.a(values());
+    private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
 
-    public static EnumEntryList getEntries() {
+    public static EnumEntries getEntries() {
         return $ENTRIES;
     }
 }

@@ -6,12 +6,13 @@ import android.widget.TextView;
 import androidx.activity.result.ActivityResult;
 
 import com.blankj.utilcode.util.c0_2;
-import kotlin.jvm.internal.Intrinsics;
 import com.hi.translator.voice.conversation.photo.gp.CommonUtils;
 
 import java.util.ArrayList;
 
 import ui.layout.OnActivityResultCallback;
+
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Kind 0 handles the microphone permission result, any other kind the speech recognizer result.

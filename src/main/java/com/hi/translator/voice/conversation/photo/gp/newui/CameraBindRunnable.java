@@ -8,7 +8,6 @@ import cameralifecycle.BoundCameraProvider;
 import cameralifecycle.CameraKey;
 import cameralifecycle.LifecycleBoundCamera;
 import capture.CaptureBuilder;
-import kotlin.jvm.internal.Intrinsics;
 import completer.CompleterFuture;
 import futures.ObservableFuture;
 import preview.PreviewConfigBuilder;
@@ -21,6 +20,8 @@ import java.util.LinkedHashSet;
 import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.Future;
+
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Builds preview and capture use cases, unbinds all bound cameras, then binds both use cases to

@@ -5,12 +5,17 @@ import android.graphics.BitmapFactory;
 import android.util.Log;
 
 import camera.PhotoCapture;
-import com.google.android.gms.internal.consent_sdk.d0_2;
 import display.LoadingDisplay;
 import loading.LoadingHelper;
-import scope.ScopeProvider;
 
 import java.io.File;
+
+import androidx.lifecycle.ViewModelKt;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 // Holds the activity and the output file of a photo capture
 public final class CaptureTarget implements PhotoCapture.OnImageSavedCallback {
@@ -38,7 +43,7 @@ public final class CaptureTarget implements PhotoCapture.OnImageSavedCallback {
             LoadingDisplay.show(LoadingHelper.get(activity));
             NewTranslateViewModel translateViewModel = activity.viewModel;
             ImageTransCallback callback = new ImageTransCallback(activity);
-            d0_2.n(ScopeProvider.forViewModel(translateViewModel), null, new NewTranslateViewModel$processImage$1(bitmap, translateViewModel, callback, null), 3);
+            BuildersKt.launch(ViewModelKt.getViewModelScope(translateViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new NewTranslateViewModel$processImage$1(bitmap, translateViewModel, callback, null));
         });
     }
 

@@ -2,8 +2,9 @@ package com.hi.translator.voice.conversation.photo.gp.newui;
 
 import android.widget.ImageView;
 
-import kotlin.jvm.internal.Intrinsics;
 import com.hi.translator.voice.conversation.photo.gp.R;
+
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Flash mode is fixed when the capture use case is built, so a toggle updates the icon and then

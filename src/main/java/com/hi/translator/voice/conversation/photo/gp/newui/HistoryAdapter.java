@@ -6,13 +6,13 @@ import android.view.View;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.recyclerview.widget.l1_2;
 
-import kotlin.jvm.internal.Intrinsics;
 import com.hi.translator.voice.conversation.photo.gp.R;
 import com.hi.translator.voice.conversation.photo.gp.info.TranslateHistory;
 
 import java.util.List;
 
 import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
 
 import functions.ItemClickFunction;
 

@@ -6,11 +6,12 @@ import android.view.View;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.recyclerview.widget.l1_2;
 
-import kotlin.jvm.internal.Intrinsics;
 import com.hi.translator.voice.conversation.photo.gp.R;
 import com.hi.translator.voice.conversation.photo.gp.info.IntroItem;
 
 import java.util.List;
+
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Adapter for the intro pages. The list is fixed at construction, and each item supplies two texts

@@ -6,8 +6,9 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.l1_2;
 
-import kotlin.jvm.internal.Intrinsics;
 import com.hi.translator.voice.conversation.photo.gp.R;
+
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds the image and the two text views of one intro page, looked up once when the holder is

@@ -8,7 +8,6 @@ import androidx.recyclerview.widget.j0_2;
 import androidx.recyclerview.widget.l1_2;
 
 import callback.ResultFunction;
-import kotlin.jvm.internal.Intrinsics;
 import com.hi.translator.voice.conversation.photo.gp.R;
 import com.hi.translator.voice.conversation.photo.gp.info.LanguageSelectData;
 import models.ModelRegistry;
@@ -16,6 +15,7 @@ import models.ModelRegistry;
 import java.util.List;
 
 import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Shows LanguageSelectData rows with a name, a flag and a selected or unselected background.

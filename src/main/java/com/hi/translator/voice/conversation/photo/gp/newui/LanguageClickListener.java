@@ -2,9 +2,13 @@ package com.hi.translator.voice.conversation.photo.gp.newui;
 
 import android.view.View;
 
-import com.google.android.gms.internal.consent_sdk.d0_2;
+import androidx.lifecycle.ViewModelKt;
+
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.internal.Intrinsics;
-import lifecycle.ViewModelScopes;
+
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 public final class LanguageClickListener implements View.OnClickListener {
     public final int type;
@@ -40,7 +44,7 @@ public final class LanguageClickListener implements View.OnClickListener {
                 if (tranLanguageActivity.selectedTab != 0) {
                     z = false;
                 }
-                d0_2.n(ViewModelScopes.scopeOf(viewModel), null, new NewTranslateViewModel$getSupportedLanguages$1(viewModel, z, null), 3);
+                BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new NewTranslateViewModel$getSupportedLanguages$1(viewModel, z, null));
                 return;
             case 2:
                 int i3 = TranLanguageActivity.INITIAL_TAB;

@@ -1,6 +1,5 @@
 package com.hi.translator.voice.conversation.photo.gp.newui;
 
-import kotlin.jvm.internal.Intrinsics;
 import com.hi.translator.voice.conversation.photo.gp.info.LanguageNeedType;
 import com.hi.translator.voice.conversation.photo.gp.info.LanguageSelectData;
 
@@ -9,9 +8,9 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
 
-import kotlin.collections.q_2;
-
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import tasks.CompleteListener;
 import tasks.TaskResult;
 import translation.TranslateModel;
@@ -66,9 +65,9 @@ public final class LanguageFetchListener implements CompleteListener {
                     }
                 }
             }
-            resultFunction.invoke(q_2.N(new SortComparator(LanguageOrderComparator.INSTANCE, 0), (Iterable) list));
+            resultFunction.invoke(CollectionsKt.sortedWith((Iterable) list, new SortComparator(LanguageOrderComparator.INSTANCE, 0)));
             return;
         }
-        resultFunction.invoke(q_2.N(new SortComparator(LanguageOrderComparatorAlt.INSTANCE, 1), (Iterable) list));
+        resultFunction.invoke(CollectionsKt.sortedWith((Iterable) list, new SortComparator(LanguageOrderComparatorAlt.INSTANCE, 1)));
     }
 }

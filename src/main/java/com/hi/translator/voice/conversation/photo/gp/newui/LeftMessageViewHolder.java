@@ -5,8 +5,9 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.l1_2;
 
-import kotlin.jvm.internal.Intrinsics;
 import com.hi.translator.voice.conversation.photo.gp.R;
+
+import kotlin.jvm.internal.Intrinsics;
 
 public final class LeftMessageViewHolder extends l1_2 {
     public final TextView sourceText;

@@ -2,9 +2,8 @@ package com.hi.translator.voice.conversation.photo.gp.newui;
 
 import android.util.Log;
 
-import kotlin.jvm.internal.Intrinsics;
-
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import models.ModelRegistry;
 import tasks.FailureListener;
 import tasks.SuccessListener;

@@ -5,17 +5,21 @@ import android.view.View;
 import android.widget.EditText;
 import android.widget.ImageView;
 
+import androidx.lifecycle.ViewModelKt;
 import androidx.recyclerview.widget.k0_2;
 
 import actions.ActionSupport;
 import com.blankj.utilcode.util.c0_2;
-import com.google.android.gms.internal.consent_sdk.d0_2;
-import kotlin.jvm.internal.Intrinsics;
 import com.hi.translator.voice.conversation.photo.gp.CommonUtils;
 import com.hi.translator.voice.conversation.photo.gp.info.Message;
-import core.Unit;
-import lifecycle.ViewModelScopes;
 import support.ActivitySupport;
+
+import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.internal.Intrinsics;
+
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * What first and second hold depends on type, and the casts in each case assume the pairing used
@@ -123,8 +127,8 @@ public final class MultiClickListener implements View.OnClickListener {
                         String sourceText = text.toString();
                         TranTextActivity$initViews$9$1$1 onTranslated = new TranTextActivity$initViews$9$1$1(tranTextActivity);
                         // Runs the translation in the view model's coroutine scope
-                        d0_2.n(ViewModelScopes.scopeOf(translateViewModel), null,
-                                new NewTranslateViewModel$translate$1(sourceText, translateViewModel, onTranslated, null), 3);
+                        BuildersKt.launch(ViewModelKt.getViewModelScope(translateViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                                new NewTranslateViewModel$translate$1(sourceText, translateViewModel, onTranslated, null));
                     }
                     // unit is null only when getText() returned null, which shows the same
                     // empty-content message below.

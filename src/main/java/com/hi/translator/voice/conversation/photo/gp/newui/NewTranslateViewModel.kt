@@ -4,11 +4,12 @@ import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import com.google.android.gms.internal.consent_sdk.d0_2
 import com.hi.translator.voice.conversation.photo.gp.CommonUtils
 import com.hi.translator.voice.conversation.photo.gp.info.LanguageSelectData
 import com.hi.translator.voice.conversation.photo.gp.info.TranslateHistory
 import tb.TranslationHistoryDao
+
+import kotlinx.coroutines.launch
 
 /**
  * The one view model all screens share: the current language pair, what the screens observe, and
@@ -50,7 +51,7 @@ class NewTranslateViewModel(val historyDao: TranslationHistoryDao) : ViewModel()
     }
 
     fun getSupportedLanguages(isSource: Boolean) {
-        d0_2.n(viewModelScope, null, `NewTranslateViewModel$getSupportedLanguages$1`(this, isSource, null), 3)
+        viewModelScope.launch { runGetSupportedLanguages(this@NewTranslateViewModel, isSource) }
     }
 
     fun switchLanguage() {

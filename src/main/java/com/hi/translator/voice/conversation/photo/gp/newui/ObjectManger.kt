@@ -70,18 +70,18 @@ object ObjectManger {
         // Branches are checked top to bottom and the first match wins. Any code not listed,
         // including an empty string, gets the default icon.
         return when {
-            kotlin.text.m_2.h(language, "zh") -> R.mipmap.tran_china
-            kotlin.text.m_2.h(language, "de") -> R.mipmap.tran_germany
-            kotlin.text.m_2.h(language, "in") -> R.mipmap.tran_india
-            kotlin.text.m_2.h(language, "it") -> R.mipmap.tran_italy
-            kotlin.text.m_2.h(language, "nl") -> R.mipmap.tran_netherlands
-            kotlin.text.m_2.h(language, "pt") -> R.mipmap.tran_portugal
-            kotlin.text.m_2.h(language, "ru") -> R.mipmap.tran_russia
-            kotlin.text.m_2.h(language, "ko") -> R.mipmap.south_korea
-            kotlin.text.m_2.h(language, "ja") -> R.mipmap.tran_japan
-            kotlin.text.m_2.h(language, "es") -> R.mipmap.tran_spain
-            kotlin.text.m_2.h(language, "en") -> R.mipmap.united_states_america
-            kotlin.text.m_2.h(language, "ar") -> R.mipmap.saudi_arabia
+            language.startsWith("zh") -> R.mipmap.tran_china
+            language.startsWith("de") -> R.mipmap.tran_germany
+            language.startsWith("in") -> R.mipmap.tran_india
+            language.startsWith("it") -> R.mipmap.tran_italy
+            language.startsWith("nl") -> R.mipmap.tran_netherlands
+            language.startsWith("pt") -> R.mipmap.tran_portugal
+            language.startsWith("ru") -> R.mipmap.tran_russia
+            language.startsWith("ko") -> R.mipmap.south_korea
+            language.startsWith("ja") -> R.mipmap.tran_japan
+            language.startsWith("es") -> R.mipmap.tran_spain
+            language.startsWith("en") -> R.mipmap.united_states_america
+            language.startsWith("ar") -> R.mipmap.saudi_arabia
             else -> R.mipmap.ic_def_language_icon
         }
     }

@@ -6,7 +6,6 @@ import android.widget.FrameLayout;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-import kotlin.jvm.internal.Intrinsics;
 import com.gyf.immersionbar.ImmersionBar;
 import com.hi.translator.voice.conversation.photo.gp.R;
 import com.hi.translator.voice.conversation.photo.gp.ads.AdManger;
@@ -18,6 +17,8 @@ import java.util.Map;
 import java.util.Set;
 
 import functions.ConfigCallback;
+
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class ParentActivity extends androidx.appcompat.app.n_2 {
 

@@ -10,23 +10,27 @@ import android.view.View;
 import android.widget.ImageView;
 
 import androidx.activity.result.ActivityResultLauncher;
+import androidx.core.app.ActivityCompat;
+import androidx.core.content.ContextCompat;
+import androidx.lifecycle.ViewModelKt;
 
-import activitycompat.PermissionRequests;
 import camera.PhotoCapture;
 import camera.PhotoOutputOptions;
-import com.google.android.gms.internal.consent_sdk.d0_2;
-import kotlin.jvm.internal.Intrinsics;
 import com.hi.translator.voice.conversation.photo.gp.R;
-import contentcompat.PermissionCheck;
 import display.LoadingDisplay;
 import loading.LoadingHelper;
-import scope.ScopeProvider;
 
 import java.io.File;
 import java.io.InputStream;
 import java.util.concurrent.ExecutorService;
 
 import kotlin.Pair;
+import kotlin.collections.MapsKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.internal.Intrinsics;
+
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * One listener serves several buttons, and actionType picks the action: 0 processes the shown
@@ -73,7 +77,7 @@ public final class PhotoClickListener implements View.OnClickListener {
                                 }
                                 Intrinsics.checkNotNull(bitmap);
                                 ImageTransCallback callback = new ImageTransCallback(activity);
-                                d0_2.n(ScopeProvider.forViewModel(translateViewModel), null, new NewTranslateViewModel$processImage$1(bitmap, translateViewModel, callback, null), 3);
+                                BuildersKt.launch(ViewModelKt.getViewModelScope(translateViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new NewTranslateViewModel$processImage$1(bitmap, translateViewModel, callback, null));
                             }
                             // A null stream means the content provider could not open the URI, so
                             // the user is told and the screen closes.
@@ -136,7 +140,7 @@ public final class PhotoClickListener implements View.OnClickListener {
                     // READ_EXTERNAL_STORAGE.
                     String str = i3 >= 33 ? "android.permission.READ_MEDIA_IMAGES" : "android.permission.READ_EXTERNAL_STORAGE";
                     // 0 is PackageManager.PERMISSION_GRANTED.
-                    if ((PermissionCheck.check(activity, str) == 0)) {
+                    if ((ContextCompat.checkSelfPermission(activity, str) == 0)) {
                         View shownPhotoView = activity.photoView;
                         if (shownPhotoView == null) {
                             Intrinsics.throwUninitializedPropertyAccessException("photoView");
@@ -187,7 +191,7 @@ public final class PhotoClickListener implements View.OnClickListener {
                         }
                         // The activity's permission result handler tells this request apart by
                         // code 101.
-                        PermissionRequests.request(activity, new String[]{str}, 101);
+                        ActivityCompat.requestPermissions(activity, new String[]{str}, 101);
                     }
                     break;
 
@@ -202,7 +206,7 @@ public final class PhotoClickListener implements View.OnClickListener {
                     Intrinsics.checkNotNullParameter(activity, "this$0");
 
                     ParentActivity.startActivityWithExtras(activity, TranLanguageActivity.class,
-                            d0_2.q(new Pair("CHECK_TAB", 0)));
+                            MapsKt.mapOf(new Pair("CHECK_TAB", 0)));
                     break;
 
                 case 4:
@@ -231,7 +235,7 @@ public final class PhotoClickListener implements View.OnClickListener {
                     Intrinsics.checkNotNullParameter(activity, "this$0");
 
                     ParentActivity.startActivityWithExtras(activity, TranLanguageActivity.class,
-                            d0_2.q(new Pair("CHECK_TAB", 1)));
+                            MapsKt.mapOf(new Pair("CHECK_TAB", 1)));
                     break;
             }
         } catch (Throwable thrown) {

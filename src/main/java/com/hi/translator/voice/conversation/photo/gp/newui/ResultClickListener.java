@@ -4,10 +4,10 @@ import android.content.ClipData;
 import android.content.ClipboardManager;
 import android.view.View;
 
-import kotlin.jvm.internal.Intrinsics;
 import com.hi.translator.voice.conversation.photo.gp.R;
 
-import delegates.LazyValue;
+import kotlin.Lazy;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Click handler for the result screen. The index picks the action: 0 closes the screen, 1 speaks
@@ -37,7 +37,7 @@ public final class ResultClickListener implements View.OnClickListener {
             case 1:
                 int sourceFlag = TranResultActivity.DEFAULT_FLAG;
                 Intrinsics.checkNotNullParameter(tranResultActivity, "this$0");
-                LazyValue requestLazy = tranResultActivity.requestStr;
+                Lazy requestLazy = tranResultActivity.requestStr;
                 // Empty source text is not spoken, so the click then does nothing.
                 if (((String) requestLazy.getValue()).length() > 0) {
                     hasText = true;
@@ -50,7 +50,7 @@ public final class ResultClickListener implements View.OnClickListener {
             case 2:
                 int copyFlag = TranResultActivity.DEFAULT_FLAG;
                 Intrinsics.checkNotNullParameter(tranResultActivity, "this$0");
-                LazyValue resultLazy = tranResultActivity.resultStr;
+                Lazy resultLazy = tranResultActivity.resultStr;
                 if (((String) resultLazy.getValue()).length() > 0) {
                     hasText = true;
                 }
@@ -77,7 +77,7 @@ public final class ResultClickListener implements View.OnClickListener {
             default:
                 int targetFlag = TranResultActivity.DEFAULT_FLAG;
                 Intrinsics.checkNotNullParameter(tranResultActivity, "this$0");
-                LazyValue targetLazy = tranResultActivity.resultStr;
+                Lazy targetLazy = tranResultActivity.resultStr;
                 if (((String) targetLazy.getValue()).length() > 0) {
                     hasText = true;
                 }

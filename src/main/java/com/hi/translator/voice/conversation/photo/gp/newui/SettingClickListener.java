@@ -4,8 +4,9 @@ import android.content.Intent;
 import android.net.Uri;
 import android.view.View;
 
-import kotlin.jvm.internal.Intrinsics;
 import com.hi.translator.voice.conversation.photo.gp.R;
+
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Settings screen click handler. 0 closes the screen, 1 opens the privacy policy page, and any

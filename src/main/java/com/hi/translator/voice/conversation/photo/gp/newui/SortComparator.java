@@ -1,10 +1,9 @@
 package com.hi.translator.voice.conversation.photo.gp.newui;
 
-import kotlin.jvm.internal.Intrinsics;
-
 import java.util.Comparator;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Wraps a two-argument function as a Comparator. The kind is stored but not used, and the function

@@ -2,10 +2,9 @@ package com.hi.translator.voice.conversation.photo.gp.newui;
 
 import android.view.View;
 
-import com.google.android.gms.internal.consent_sdk.d0_2;
-import kotlin.jvm.internal.Intrinsics;
-
 import kotlin.Pair;
+import kotlin.collections.MapsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Conversation screen click handler. 0 closes, 1 and 2 open language choice on the source or
@@ -34,12 +33,12 @@ public final class TalksClickListener implements View.OnClickListener {
             case 1:
                 int sourceTabFlag = TranTalksActivity.DEFAULT_FLAG;
                 Intrinsics.checkNotNullParameter(tranTalksActivity, "this$0");
-                ParentActivity.startActivityWithExtras(tranTalksActivity, TranLanguageActivity.class, d0_2.q(new Pair("CHECK_TAB", 0)));
+                ParentActivity.startActivityWithExtras(tranTalksActivity, TranLanguageActivity.class, MapsKt.mapOf(new Pair("CHECK_TAB", 0)));
                 return;
             case 2:
                 int targetTabFlag = TranTalksActivity.DEFAULT_FLAG;
                 Intrinsics.checkNotNullParameter(tranTalksActivity, "this$0");
-                ParentActivity.startActivityWithExtras(tranTalksActivity, TranLanguageActivity.class, d0_2.q(new Pair("CHECK_TAB", 1)));
+                ParentActivity.startActivityWithExtras(tranTalksActivity, TranLanguageActivity.class, MapsKt.mapOf(new Pair("CHECK_TAB", 1)));
                 return;
             case 3:
                 int leftFlag = TranTalksActivity.DEFAULT_FLAG;

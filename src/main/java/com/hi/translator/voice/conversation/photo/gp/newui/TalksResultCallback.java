@@ -3,17 +3,21 @@ package com.hi.translator.voice.conversation.photo.gp.newui;
 import android.content.Intent;
 
 import androidx.activity.result.ActivityResult;
+import androidx.lifecycle.ViewModelKt;
 
 import com.blankj.utilcode.util.c0_2;
-import com.google.android.gms.internal.consent_sdk.d0_2;
-import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 
 import display.LoadingDisplay;
-import lifecycle.ViewModelScopes;
 import loading.LoadingHelper;
 import ui.layout.OnActivityResultCallback;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.internal.Intrinsics;
+
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Index 0 handles the speech recognizer's result, and any other index handles the microphone
@@ -67,7 +71,7 @@ public final class TalksResultCallback implements OnActivityResultCallback {
                         // model which side spoke.
                         boolean leftSpeaking = tranTalksActivity.leftSpeaking;
                         TranTalksActivity$speechRecognizerLauncher$1$1$1 onTranslated = new TranTalksActivity$speechRecognizerLauncher$1$1$1(tranTalksActivity);
-                        d0_2.n(ViewModelScopes.scopeOf(viewModel), null, new NewTranslateViewModel$translateTalk$1(leftSpeaking, spokenText, viewModel, onTranslated, null), 3);
+                        BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new NewTranslateViewModel$translateTalk$1(leftSpeaking, spokenText, viewModel, onTranslated, null));
                         return;
                     }
                     return;

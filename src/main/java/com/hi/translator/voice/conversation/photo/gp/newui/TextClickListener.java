@@ -2,10 +2,9 @@ package com.hi.translator.voice.conversation.photo.gp.newui;
 
 import android.view.View;
 
-import com.google.android.gms.internal.consent_sdk.d0_2;
-import kotlin.jvm.internal.Intrinsics;
-
 import kotlin.Pair;
+import kotlin.collections.MapsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Text screen click handler. 0 closes, 1 and 2 switch to the voice or photo screen, 3 and any
@@ -46,7 +45,7 @@ public final class TextClickListener implements View.OnClickListener {
                 Intrinsics.checkNotNullParameter(tranTextActivity, "this$0");
                 // CHECK_TAB 0 opens the source tab and 1 the target tab; TalksClickListener passes
                 // the same values.
-                ParentActivity.startActivityWithExtras(tranTextActivity, TranLanguageActivity.class, d0_2.q(new Pair("CHECK_TAB", 0)));
+                ParentActivity.startActivityWithExtras(tranTextActivity, TranLanguageActivity.class, MapsKt.mapOf(new Pair("CHECK_TAB", 0)));
                 return;
             case 4:
                 int switchFlag = TranTextActivity.DEFAULT_FLAG;
@@ -63,7 +62,7 @@ public final class TextClickListener implements View.OnClickListener {
             default:
                 int targetTabFlag = TranTextActivity.DEFAULT_FLAG;
                 Intrinsics.checkNotNullParameter(tranTextActivity, "this$0");
-                ParentActivity.startActivityWithExtras(tranTextActivity, TranLanguageActivity.class, d0_2.q(new Pair("CHECK_TAB", 1)));
+                ParentActivity.startActivityWithExtras(tranTextActivity, TranLanguageActivity.class, MapsKt.mapOf(new Pair("CHECK_TAB", 1)));
                 return;
         }
     }

@@ -3,8 +3,9 @@ package com.hi.translator.voice.conversation.photo.gp.newui;
 import android.view.View;
 
 import actions.ActionSupport;
-import kotlin.jvm.internal.Intrinsics;
 import support.ActivitySupport;
+
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * type picks the action: 0 opens settings, 1 to 4 load an ad and then run a per-button callback, 5

@@ -4,8 +4,9 @@ import android.net.Uri;
 import android.widget.ImageView;
 
 import com.github.chrisbanes.photoview.PhotoView;
-import kotlin.jvm.internal.Intrinsics;
 import com.hi.translator.voice.conversation.photo.gp.R;
+
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TranPhotoRunnable implements Runnable {
     public final int type;

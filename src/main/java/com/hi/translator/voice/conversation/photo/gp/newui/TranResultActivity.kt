@@ -8,7 +8,6 @@ import android.widget.TextView
 import android.widget.Toast
 import com.gyf.immersionbar.ImmersionBar
 import com.hi.translator.voice.conversation.photo.gp.R
-import delegates.LazyValue
 import java.util.Locale
 
 /**
@@ -25,10 +24,10 @@ class TranResultActivity : TranslatorActivityBase(R.layout.activity_tran_result,
      * Read on first use. A missing extra becomes an empty string, so the TextViews never receive
      * null.
      */
-    @JvmField val requestStr = LazyValue { intent.getStringExtra("REQUEST_STR") ?: "" }
+    @JvmField val requestStr: Lazy<String> = lazy { intent.getStringExtra("REQUEST_STR") ?: "" }
     private val requestText: String by requestStr
 
-    @JvmField val resultStr = LazyValue { intent.getStringExtra("RESULT_STR") ?: "" }
+    @JvmField val resultStr: Lazy<String> = lazy { intent.getStringExtra("RESULT_STR") ?: "" }
     private val resultText: String by resultStr
 
     companion object {

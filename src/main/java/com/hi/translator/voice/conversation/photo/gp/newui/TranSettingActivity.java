@@ -2,10 +2,11 @@ package com.hi.translator.voice.conversation.photo.gp.newui;
 
 import android.widget.TextView;
 
-import kotlin.jvm.internal.Intrinsics;
 import com.gyf.immersionbar.ImmersionBar;
 import com.hi.translator.voice.conversation.photo.gp.CommonUtils;
 import com.hi.translator.voice.conversation.photo.gp.R;
+
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TranSettingActivity extends ParentActivity {
     /**

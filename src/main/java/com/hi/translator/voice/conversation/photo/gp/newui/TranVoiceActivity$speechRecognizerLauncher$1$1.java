@@ -1,12 +1,15 @@
 package com.hi.translator.voice.conversation.photo.gp.newui;
 
-import com.google.android.gms.internal.consent_sdk.d0_2;
-
 import display.LoadingDisplay;
 import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
-import lifecycle.ViewModelScopes;
 import loading.LoadingHelper;
+
+import androidx.lifecycle.ViewModelKt;
+
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Runs half a second after the recognizer filled the field: shows the loading overlay and
@@ -27,8 +30,8 @@ public final class TranVoiceActivity$speechRecognizerLauncher$1$1 implements Fun
         LoadingDisplay.show(LoadingHelper.create(activity));
         NewTranslateViewModel viewModel = activity.getViewModel();
         // Runs the translation in the view model's coroutine scope, as the text screen does
-        d0_2.n(ViewModelScopes.scopeOf(viewModel), null,
-                new NewTranslateViewModel$translate$1(recognized, viewModel, new TranVoiceRecognitionCallback(activity), null), 3);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                new NewTranslateViewModel$translate$1(recognized, viewModel, new TranVoiceRecognitionCallback(activity), null));
         return Unit.INSTANCE;
     }
 }

@@ -2,9 +2,8 @@ package com.hi.translator.voice.conversation.photo.gp.newui;
 
 import android.util.Log;
 
-import kotlin.jvm.internal.Intrinsics;
-
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Reports a failed translation back to the result callback with the original text.

@@ -2,11 +2,11 @@ package com.hi.translator.voice.conversation.photo.gp.newui;
 
 import android.view.View;
 
-import com.google.android.gms.internal.consent_sdk.d0_2;
+import kotlin.Pair;
+import kotlin.collections.MapsKt;
 import kotlin.jvm.internal.Intrinsics;
 
-import compat.PermissionCompat;
-import kotlin.Pair;
+import androidx.core.content.ContextCompat;
 
 /**
  * Click handler for the voice screen; the kind selects which button was pressed.
@@ -38,7 +38,7 @@ public final class VoiceActionClickListener implements View.OnClickListener {
                     case 1:
                         Intrinsics.checkNotNullParameter(this_, "this$0");
                         ParentActivity.startActivityWithExtras(this_, TranLanguageActivity.class,
-                                d0_2.q(new Pair<>("CHECK_TAB", Integer.valueOf(0))));
+                                MapsKt.mapOf(new Pair<>("CHECK_TAB", Integer.valueOf(0))));
                         return;
                     case 2:
                         Intrinsics.checkNotNullParameter(this_, "this$0");
@@ -47,7 +47,7 @@ public final class VoiceActionClickListener implements View.OnClickListener {
                     case 3:
                         Intrinsics.checkNotNullParameter(this_, "this$0");
                         ParentActivity.startActivityWithExtras(this_, TranLanguageActivity.class,
-                                d0_2.q(new Pair<>("CHECK_TAB", Integer.valueOf(1))));
+                                MapsKt.mapOf(new Pair<>("CHECK_TAB", Integer.valueOf(1))));
                         return;
                     case 4:
                         Intrinsics.checkNotNullParameter(this_, "this$0");
@@ -60,7 +60,7 @@ public final class VoiceActionClickListener implements View.OnClickListener {
                     default:
                         Intrinsics.checkNotNullParameter(this_, "this$0");
                         // 0 is PackageManager.PERMISSION_GRANTED
-                        if (PermissionCompat.checkSelfPermission(this_, "android.permission.RECORD_AUDIO") != 0) {
+                        if (ContextCompat.checkSelfPermission(this_, "android.permission.RECORD_AUDIO") != 0) {
                             this_.permissionLauncher.launch("android.permission.RECORD_AUDIO");
                         } else {
                             this_.startSpeechRecognition(this_.getViewModel().getSourceLanguage());

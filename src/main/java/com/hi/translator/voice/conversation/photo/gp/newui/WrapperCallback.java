@@ -8,23 +8,23 @@ import android.widget.ImageView;
 
 import androidx.activity.result.ActivityResult;
 import androidx.appcompat.widget.d4_2;
+import androidx.arch.core.util.Function;
 import androidx.camera.view.PreviewView;
 import androidx.concurrent.futures.b_2;
 
 import com.github.chrisbanes.photoview.PhotoView;
-import kotlin.jvm.internal.Intrinsics;
 import com.hi.translator.voice.conversation.photo.gp.R;
 
 import camera.TexturePreview;
 import futures.CompleterAttacher;
 import kotlin.jvm.functions.Function3;
-import mapping.ValueMapper;
+import kotlin.jvm.internal.Intrinsics;
 import ui.layout.OnActivityResultCallback;
 import supply.ValueSupplier;
 import tasks.FailureListener;
 
 // Shared callback; the type of the target depends on which interface the caller uses.
-public final class WrapperCallback implements FailureListener, OnActivityResultCallback, ValueMapper, ValueSupplier, CompleterAttacher {
+public final class WrapperCallback implements FailureListener, OnActivityResultCallback, Function<Object, Object>, ValueSupplier, CompleterAttacher {
 
     /**
      * Each method casts target to the type it expects, so an object of another type fails with

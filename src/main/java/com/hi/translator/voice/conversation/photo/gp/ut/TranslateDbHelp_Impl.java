@@ -3,6 +3,7 @@ package com.hi.translator.voice.conversation.photo.gp.ut;
 import androidx.room.DatabaseConfiguration;
 import androidx.room.InvalidationTracker;
 import androidx.room.RoomOpenHelper;
+import androidx.sqlite.db.SupportSQLiteOpenHelper;
 
 import database.OpenHelperDelegate;
 
@@ -15,22 +16,22 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
-import o2.c_2;
-import o2.e_2;
-
 import tb.TranslationHistoryDao;
 
 public final class TranslateDbHelp_Impl extends TranslateDbHelp {
     public volatile TranslationHistoryDao _translationHistoryDao;
 
     @Override
-    public final e_2 createOpenHelper(DatabaseConfiguration config) {
+    public final SupportSQLiteOpenHelper createOpenHelper(DatabaseConfiguration config) {
         // RoomOpenHelper checks these two schema hashes against the stored database when it opens.
         // Any schema change needs new hashes and a migration path, or opening fails.
         final RoomOpenHelper _openCallback = new RoomOpenHelper(config, new OpenHelperDelegate(this, 1, 1),
                 "4506d85bc52d307e95d324f1d763d564", "88c133482205e059ca2cabb3124d9f47");
-        final c_2 _sqliteConfig = new c_2(config.context, config.name, _openCallback, false);
-        final e_2 _helper = new e_2(config.sqliteOpenHelperFactory.create(_sqliteConfig.configuration));
+        final SupportSQLiteOpenHelper.Configuration _sqliteConfig = SupportSQLiteOpenHelper.Configuration.builder(config.context)
+                .name(config.name)
+                .callback(_openCallback)
+                .build();
+        final SupportSQLiteOpenHelper _helper = config.sqliteOpenHelperFactory.create(_sqliteConfig);
         return _helper;
     }
 
