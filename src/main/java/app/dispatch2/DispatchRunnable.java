@@ -28,6 +28,7 @@ import java.util.concurrent.locks.ReentrantLock;
 
 import androidx.customview.widget.ViewDragHelper;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.reflect.KProperty;
 
@@ -188,7 +189,7 @@ public final class DispatchRunnable implements Runnable {
                 installations.a(false);
                 return;
             case 13:
-                callbacks.ConfigCallback configCallback = (callbacks.ConfigCallback) obj;
+                Function0 configCallback = (Function0) obj;
                 KProperty<?>[] properties = CommonUtils.properties;
                 Intrinsics.checkNotNullParameter(configCallback, "$listener");
                 configCallback.invoke();

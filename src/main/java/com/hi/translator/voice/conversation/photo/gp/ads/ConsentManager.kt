@@ -11,7 +11,7 @@ import android.view.WindowManager
 
 import codec.Base64Util
 
-import com.blankj.utilcode.util.l_2
+import com.blankj.utilcode.util.LanguageUtils
 import com.google.android.gms.ads.MobileAds
 import com.google.android.gms.internal.consent_sdk.c0_2
 import com.google.android.gms.internal.mlkit_common.g0_2
@@ -148,7 +148,7 @@ object ConsentManager {
             put("utpegsvpeyumk", "Android ${Build.VERSION.RELEASE}")
             val telephony = c0_2.i().getSystemService("phone") as TelephonyManager?
             put("wxgyoocepywp", if (telephony != null) telephony.networkOperatorName else "")
-            put("jbpxldlttinxb", l_2.a().toString())
+            put("jbpxldlttinxb", LanguageUtils.getSystemLanguage().toString())
             put("lehwjyoji", System.currentTimeMillis().toString() + devicesGaid)
             put("bnjsnfbo", action)
             val topActivityName = try {

@@ -1,7 +1,7 @@
 package com.hi.translator.voice.conversation.photo.gp.info
 
 import adinfo.AdValueInfo
-import com.blankj.utilcode.util.u_2
+import com.blankj.utilcode.constant.TimeConstants
 import com.hi.translator.voice.conversation.photo.gp.ads.AdEventListener
 import com.hi.translator.voice.conversation.photo.gp.ads.AdsListener
 
@@ -39,8 +39,7 @@ data class AdM(
     private fun isOverDued(): Boolean {
         // Age in seconds. If requestedTime is 0, this spans the whole epoch, so an unset time
         // always counts as expired.
-        val diff = (System.currentTimeMillis() - requestedTime) / 1000
-        u_2.a
+        val diff = (System.currentTimeMillis() - requestedTime) / TimeConstants.SEC
 
         // 216000 seconds is 60 hours.
         return diff > 216000L

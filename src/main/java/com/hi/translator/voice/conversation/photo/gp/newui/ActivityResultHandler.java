@@ -4,20 +4,19 @@ import android.content.Intent;
 import android.widget.TextView;
 
 import androidx.activity.result.ActivityResult;
+import androidx.activity.result.ActivityResultCallback;
 
 import com.blankj.utilcode.util.c0_2;
 import com.hi.translator.voice.conversation.photo.gp.CommonUtils;
 
 import java.util.ArrayList;
 
-import ui.layout.OnActivityResultCallback;
-
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Kind 0 handles the microphone permission result, any other kind the speech recognizer result.
  */
-public final class ActivityResultHandler implements OnActivityResultCallback {
+public final class ActivityResultHandler implements ActivityResultCallback {
 
     public final int kind;
     public final TranVoiceActivity activity;

@@ -4,6 +4,8 @@ import android.widget.FrameLayout
 import com.hi.translator.voice.conversation.photo.gp.R
 import com.hi.translator.voice.conversation.photo.gp.ads.AdManger
 
+import loading.LoadingHelper
+
 class AdShowCallback(
     private val activity: ParentActivity,
     private val adType: Int,
@@ -23,7 +25,7 @@ class AdShowCallback(
                 advertiseId,
                 true,
                 adContainer, R.layout.translator_native_view, {}, {
-                    s8.f_2.p(activity).a()
+                    LoadingHelper.get(activity).hide()
                 },
                 onAdFinish
             )

@@ -5,7 +5,6 @@ import android.graphics.BitmapFactory;
 import android.util.Log;
 
 import camera.PhotoCapture;
-import display.LoadingDisplay;
 import loading.LoadingHelper;
 
 import java.io.File;
@@ -40,7 +39,7 @@ public final class CaptureTarget implements PhotoCapture.OnImageSavedCallback {
     public void onImageSaved() {
         Bitmap bitmap = BitmapFactory.decodeFile(file.getAbsolutePath());
         activity.runOnUiThread(() -> {
-            LoadingDisplay.show(LoadingHelper.get(activity));
+            LoadingHelper.get(activity).show();
             NewTranslateViewModel translateViewModel = activity.viewModel;
             ImageTransCallback callback = new ImageTransCallback(activity);
             BuildersKt.launch(ViewModelKt.getViewModelScope(translateViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new NewTranslateViewModel$processImage$1(bitmap, translateViewModel, callback, null));

@@ -11,10 +11,10 @@ import com.hi.translator.voice.conversation.photo.gp.info.TranslateHistory;
 
 import java.util.List;
 
+import kotlin.Unit;
 import kotlin.collections.EmptyList;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
-
-import functions.ItemClickFunction;
 
 /**
  * Adapter for translation history rows. Each row shows the source and target text and has two
@@ -23,13 +23,13 @@ import functions.ItemClickFunction;
 public final class HistoryAdapter extends androidx.recyclerview.widget.j0_2 {
 
     public List items;
-    public final ItemClickFunction clickListener;
+    public final Function2 clickListener;
 
     /**
      * Starts with an empty list. items is a public, non-final field, so a later list can replace
      * it.
      */
-    public HistoryAdapter(List<TranslateHistory> emptyList, ItemClickFunction<Boolean, TranslateHistory> itemClickFunction) {
+    public HistoryAdapter(List<TranslateHistory> emptyList, Function2<Boolean, TranslateHistory, Unit> itemClickFunction) {
         Intrinsics.checkNotNullParameter(emptyList, "items");
         this.items = emptyList;
         this.clickListener = itemClickFunction;

@@ -2,13 +2,15 @@ package com.hi.translator.voice.conversation.photo.gp.newui
 
 import com.hi.translator.voice.conversation.photo.gp.CommonUtils
 
+import loading.LoadingHelper
+
 /**
  * On success, the two strings are passed under REQUEST_STR and RESULT_STR, the keys
  * TranResultActivity reads. On failure, result goes to c0_2.a and this activity finishes.
  */
 internal class ImageTransCallback(private val activity: TranPhotoActivity) : (Boolean, String, String) -> Unit {
     override fun invoke(isSuccess: Boolean, request: String, result: String) {
-        s8.f_2.p(activity).a()
+        LoadingHelper.get(activity).hide()
 
         if (isSuccess) {
             CommonUtils.sendMessage("translate_photo_success")

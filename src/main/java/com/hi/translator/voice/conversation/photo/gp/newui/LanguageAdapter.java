@@ -7,14 +7,15 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.recyclerview.widget.j0_2;
 import androidx.recyclerview.widget.l1_2;
 
-import callback.ResultFunction;
 import com.hi.translator.voice.conversation.photo.gp.R;
 import com.hi.translator.voice.conversation.photo.gp.info.LanguageSelectData;
 import models.ModelRegistry;
 
 import java.util.List;
 
+import kotlin.Unit;
 import kotlin.collections.EmptyList;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -22,13 +23,13 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class LanguageAdapter extends j0_2 {
     public List languages;
-    public final ResultFunction listener;
+    public final Function1 listener;
     /**
      * -1 highlights no row, because positions start at 0.
      */
     public int selectedPosition;
 
-    public LanguageAdapter(List<LanguageSelectData> languages, ResultFunction<LanguageSelectData> listener) {
+    public LanguageAdapter(List<LanguageSelectData> languages, Function1<LanguageSelectData, Unit> listener) {
         Intrinsics.checkNotNullParameter(languages, "languages");
 
         // The list starts as an immutable EmptyList, so new data must replace the languages field

@@ -1,10 +1,12 @@
 package com.hi.translator.voice.conversation.photo.gp.newui
 
+import loading.LoadingHelper
+
 class LoadingDismissCallback(private val activity: ParentActivity) : () -> Unit {
     /**
-     * Makes the same s8.f_2 call as the second callback inside AdShowCallback, for this activity.
+     * Makes the same LoadingHelper call as the second callback inside AdShowCallback, for this activity.
      */
     override fun invoke() {
-        s8.f_2.p(activity).a()
+        LoadingHelper.get(activity).hide()
     }
 }

@@ -10,11 +10,11 @@ import androidx.recyclerview.widget.l1_2;
 import com.hi.translator.voice.conversation.photo.gp.R;
 import com.hi.translator.voice.conversation.photo.gp.info.Message;
 
-import functions.ResultFunction;
-
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class MessageAdapter extends j0_2 {
@@ -22,11 +22,11 @@ public final class MessageAdapter extends j0_2 {
      * The list is kept as passed, so changes the caller makes to it change what a() reports.
      */
     public final List<Message> messages;
-    public final ResultFunction<Message> onItemClick;
+    public final Function1<Message, Unit> onItemClick;
     public final int viewTypeLeft;
     public final int viewTypeRight;
 
-    public MessageAdapter(ArrayList<Message> arrayList, ResultFunction<Message> resultFunction) {
+    public MessageAdapter(ArrayList<Message> arrayList, Function1<Message, Unit> resultFunction) {
         this.messages = arrayList;
         this.onItemClick = resultFunction;
         this.viewTypeLeft = 1;

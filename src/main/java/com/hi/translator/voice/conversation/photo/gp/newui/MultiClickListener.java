@@ -8,11 +8,9 @@ import android.widget.ImageView;
 import androidx.lifecycle.ViewModelKt;
 import androidx.recyclerview.widget.k0_2;
 
-import actions.ActionSupport;
 import com.blankj.utilcode.util.c0_2;
 import com.hi.translator.voice.conversation.photo.gp.CommonUtils;
 import com.hi.translator.voice.conversation.photo.gp.info.Message;
-import support.ActivitySupport;
 
 import kotlin.Unit;
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -20,6 +18,8 @@ import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
+
+import loading.LoadingHelper;
 
 /**
  * What first and second hold depends on type, and the casts in each case assume the pairing used
@@ -110,7 +110,7 @@ public final class MultiClickListener implements View.OnClickListener {
                 Editable text = editText.getText();
                 if (text != null) {
                     // beforeAction runs before the empty check, so it also runs for empty text.
-                    ActionSupport.beforeAction(ActivitySupport.of(tranTextActivity));
+                    LoadingHelper.get(tranTextActivity).show();
                     // i starts at 1 and is cleared only for non-empty text, so i != 0 means the
                     // text is empty.
                     if (text.toString().length() != 0) {

@@ -1,13 +1,12 @@
 package com.hi.translator.voice.conversation.photo.gp.newui;
 
 import kotlin.Unit;
-
-import functions.ConfigCallback;
+import kotlin.jvm.functions.Function0;
 
 /**
  * The empty onAdFinish that showAd passes to loadAd: nothing follows the ad.
  */
-public final class ParentActivity$showAd$1 implements ConfigCallback {
+public final class ParentActivity$showAd$1 implements Function0<Unit> {
 
     public static final ParentActivity$showAd$1 INSTANCE = new ParentActivity$showAd$1();
 

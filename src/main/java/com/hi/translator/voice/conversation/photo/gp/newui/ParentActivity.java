@@ -16,8 +16,8 @@ import com.hi.translator.voice.conversation.photo.gp.info.AdsInfo;
 import java.util.Map;
 import java.util.Set;
 
-import functions.ConfigCallback;
-
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
 public abstract class ParentActivity extends androidx.appcompat.app.n_2 {
@@ -118,7 +118,7 @@ public abstract class ParentActivity extends androidx.appcompat.app.n_2 {
 
 
     // Shows the ad right away when one is ready, otherwise loads it first; on any error hides the container and finishes.
-    public final void loadAd(int layoutId, long adUnitUid, FrameLayout displayLength, ConfigCallback onAdFinish) {
+    public final void loadAd(int layoutId, long adUnitUid, FrameLayout displayLength, Function0<Unit> onAdFinish) {
             // Callers must pass a non-null onAdFinish, because the error path relies on it.
             Intrinsics.checkNotNullParameter(onAdFinish, "onAdFinish");
             try {

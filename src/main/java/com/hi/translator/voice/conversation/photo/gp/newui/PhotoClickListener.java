@@ -17,7 +17,6 @@ import androidx.lifecycle.ViewModelKt;
 import camera.PhotoCapture;
 import camera.PhotoOutputOptions;
 import com.hi.translator.voice.conversation.photo.gp.R;
-import display.LoadingDisplay;
 import loading.LoadingHelper;
 
 import java.io.File;
@@ -65,7 +64,7 @@ public final class PhotoClickListener implements View.OnClickListener {
                     if ((photoView.getVisibility() == 0)) {
                         Uri uri = activity.imageUri;
                         if (uri != null) {
-                            LoadingDisplay.show(LoadingHelper.get(activity));
+                            LoadingHelper.get(activity).show();
                             InputStream openInputStream = activity.getContentResolver().openInputStream(uri);
                             if (openInputStream != null) {
                                 Bitmap bitmap = BitmapFactory.decodeStream(openInputStream);

@@ -13,10 +13,10 @@ import com.hi.translator.voice.conversation.photo.gp.R;
 
 import java.util.List;
 
+import kotlin.Unit;
 import kotlin.collections.EmptyList;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
-
-import functions.ResultFunction;
 
 /**
  * Lists strings as underlined, clickable items.
@@ -24,12 +24,12 @@ import functions.ResultFunction;
 public final class StringListAdapter extends j0_2 {
 
     public List items;
-    public final ResultFunction onItemClick;
+    public final Function1 onItemClick;
 
     /**
      * items is public and may be replaced later. a() always reads the size of the current list.
      */
-    public StringListAdapter(List<String> items, ResultFunction onItemClick) {
+    public StringListAdapter(List<String> items, Function1 onItemClick) {
         super();
         Intrinsics.checkNotNullParameter(items, "items");
         this.items = items;

@@ -3,15 +3,14 @@ package com.hi.translator.voice.conversation.photo.gp.newui;
 import android.content.Intent;
 
 import androidx.activity.result.ActivityResult;
+import androidx.activity.result.ActivityResultCallback;
 import androidx.lifecycle.ViewModelKt;
 
 import com.blankj.utilcode.util.c0_2;
 
 import java.util.ArrayList;
 
-import display.LoadingDisplay;
 import loading.LoadingHelper;
-import ui.layout.OnActivityResultCallback;
 
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.internal.Intrinsics;
@@ -23,7 +22,7 @@ import kotlinx.coroutines.CoroutineStart;
  * Index 0 handles the speech recognizer's result, and any other index handles the microphone
  * permission result.
  */
-public final class TalksResultCallback implements OnActivityResultCallback {
+public final class TalksResultCallback implements ActivityResultCallback {
 
     public final int index;
     public final TranTalksActivity activity;
@@ -65,7 +64,7 @@ public final class TalksResultCallback implements OnActivityResultCallback {
                     if (!noResults && (spokenText = stringArrayListExtra.get(0)) != null) {
                         // A loading indicator is shown while the translation runs in the view
                         // model's scope.
-                        LoadingDisplay.show(LoadingHelper.create(tranTalksActivity));
+                        LoadingHelper.create(tranTalksActivity).show();
                         NewTranslateViewModel viewModel = tranTalksActivity.getViewModel();
                         // leftSpeaking, set by the button that started listening, tells the view
                         // model which side spoke.

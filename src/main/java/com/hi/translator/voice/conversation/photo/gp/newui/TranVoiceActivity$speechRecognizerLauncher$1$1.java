@@ -1,6 +1,5 @@
 package com.hi.translator.voice.conversation.photo.gp.newui;
 
-import display.LoadingDisplay;
 import kotlin.Unit;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
@@ -27,7 +26,7 @@ public final class TranVoiceActivity$speechRecognizerLauncher$1$1 implements Fun
 
     @Override
     public final Unit invoke() {
-        LoadingDisplay.show(LoadingHelper.create(activity));
+        LoadingHelper.create(activity).show();
         NewTranslateViewModel viewModel = activity.getViewModel();
         // Runs the translation in the view model's coroutine scope, as the text screen does
         BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,

@@ -7,6 +7,7 @@ import android.view.View;
 import android.widget.ImageView;
 
 import androidx.activity.result.ActivityResult;
+import androidx.activity.result.ActivityResultCallback;
 import androidx.appcompat.widget.d4_2;
 import androidx.arch.core.util.Function;
 import androidx.camera.view.PreviewView;
@@ -19,12 +20,11 @@ import camera.TexturePreview;
 import futures.CompleterAttacher;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
-import ui.layout.OnActivityResultCallback;
 import supply.ValueSupplier;
 import tasks.FailureListener;
 
 // Shared callback; the type of the target depends on which interface the caller uses.
-public final class WrapperCallback implements FailureListener, OnActivityResultCallback, Function<Object, Object>, ValueSupplier, CompleterAttacher {
+public final class WrapperCallback implements FailureListener, ActivityResultCallback, Function<Object, Object>, ValueSupplier, CompleterAttacher {
 
     /**
      * Each method casts target to the type it expects, so an object of another type fails with

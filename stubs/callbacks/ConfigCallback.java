@@ -1,7 +1,0 @@
-// Invented name for a config listener called back with no arguments.
-package callbacks;
-
-public interface ConfigCallback {
-
-    void invoke();
-}
