@@ -2,9 +2,9 @@ package com.hi.translator.voice.conversation.photo.gp.newui;
 
 import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.recyclerview.widget.l1_2;
 
 import com.hi.translator.voice.conversation.photo.gp.R;
 import com.hi.translator.voice.conversation.photo.gp.info.TranslateHistory;
@@ -20,7 +20,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Adapter for translation history rows. Each row shows the source and target text and has two
  * click listeners.
  */
-public final class HistoryAdapter extends androidx.recyclerview.widget.j0_2 {
+public final class HistoryAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
 
     public List items;
     public final Function2 clickListener;
@@ -36,12 +36,12 @@ public final class HistoryAdapter extends androidx.recyclerview.widget.j0_2 {
     }
 
     @Override
-    public final int a() {
+    public final int getItemCount() {
         return this.items.size();
     }
 
     @Override
-    public final void e(l1_2 holder, int position) {
+    public final void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         HistoryViewHolder historyViewHolder = (HistoryViewHolder) holder;
         TranslateHistory history = (TranslateHistory) this.items.get(position);
         Intrinsics.checkNotNullParameter(history, "item");
@@ -52,11 +52,11 @@ public final class HistoryAdapter extends androidx.recyclerview.widget.j0_2 {
         historyViewHolder.sourceText.setText(history.getSourceSubstance());
         historyViewHolder.targetText.setText(history.getTargetSubstance());
         HistoryClickListener historyClickListener2 = new HistoryClickListener(this, history, 0);
-        historyViewHolder.a.setOnClickListener(historyClickListener2);
+        historyViewHolder.itemView.setOnClickListener(historyClickListener2);
     }
 
     @Override
-    public final l1_2 f(RecyclerView recyclerView, int viewType) {
+    public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup recyclerView, int viewType) {
         Intrinsics.checkNotNullParameter(recyclerView, "parent");
         // attachToRoot is false so the recycler view adds the row itself.
         View inflate = LayoutInflater.from(recyclerView.getContext()).inflate(R.layout.item_history_view, recyclerView, false);

@@ -4,15 +4,15 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import androidx.recyclerview.widget.l1_2;
-
 import com.hi.translator.voice.conversation.photo.gp.R;
+
+import androidx.recyclerview.widget.RecyclerView;
 
 /**
  * Row holder for one history entry. The row layout must contain these three ids with these view
  * types, otherwise the casts throw ClassCastException.
  */
-public final class HistoryViewHolder extends l1_2 {
+public final class HistoryViewHolder extends RecyclerView.ViewHolder {
     public final TextView sourceText;
     public final TextView targetText;
     public final ImageView removeButton;

@@ -2,9 +2,9 @@ package com.hi.translator.voice.conversation.photo.gp.newui;
 
 import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.recyclerview.widget.l1_2;
 
 import com.hi.translator.voice.conversation.photo.gp.R;
 import com.hi.translator.voice.conversation.photo.gp.info.IntroItem;
@@ -17,17 +17,17 @@ import kotlin.jvm.internal.Intrinsics;
  * Adapter for the intro pages. The list is fixed at construction, and each item supplies two texts
  * and an image resource.
  */
-public final class IntroAdapter extends androidx.recyclerview.widget.j0_2 {
+public final class IntroAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
 
     public final List items;
 
     @Override
-    public final int a() {
+    public final int getItemCount() {
         return this.items.size();
     }
 
     @Override
-    public final void e(l1_2 holder, int position) {
+    public final void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         IntroViewHolder introViewHolder = (IntroViewHolder) holder;
         IntroItem item = (IntroItem) this.items.get(position);
         Intrinsics.checkNotNullParameter(item, "item");
@@ -37,7 +37,7 @@ public final class IntroAdapter extends androidx.recyclerview.widget.j0_2 {
     }
 
     @Override
-    public final l1_2 f(RecyclerView recyclerView, int viewType) {
+    public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup recyclerView, int viewType) {
         Intrinsics.checkNotNullParameter(recyclerView, "parent");
         // attachToRoot is false so the recycler view attaches the page itself.
         View inflate = LayoutInflater.from(recyclerView.getContext()).inflate(R.layout.item_intro_welcome, recyclerView, false);

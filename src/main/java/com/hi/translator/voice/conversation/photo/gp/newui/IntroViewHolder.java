@@ -4,9 +4,9 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import androidx.recyclerview.widget.l1_2;
-
 import com.hi.translator.voice.conversation.photo.gp.R;
+
+import androidx.recyclerview.widget.RecyclerView;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Holds the image and the two text views of one intro page, looked up once when the holder is
  * created.
  */
-public final class IntroViewHolder extends l1_2 {
+public final class IntroViewHolder extends RecyclerView.ViewHolder {
 
     public final ImageView introImage;
     public final TextView titleText;

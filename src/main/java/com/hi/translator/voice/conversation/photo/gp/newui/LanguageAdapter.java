@@ -2,10 +2,9 @@ package com.hi.translator.voice.conversation.photo.gp.newui;
 
 import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.recyclerview.widget.j0_2;
-import androidx.recyclerview.widget.l1_2;
 
 import com.hi.translator.voice.conversation.photo.gp.R;
 import com.hi.translator.voice.conversation.photo.gp.info.LanguageSelectData;
@@ -21,7 +20,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Shows LanguageSelectData rows with a name, a flag and a selected or unselected background.
  */
-public final class LanguageAdapter extends j0_2 {
+public final class LanguageAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
     public List languages;
     public final Function1 listener;
     /**
@@ -40,14 +39,14 @@ public final class LanguageAdapter extends j0_2 {
     }
 
 
-    @Override // androidx.recyclerview.widget.j0_2
-    public final int a() {
+    @Override
+    public final int getItemCount() {
         return this.languages.size();
     }
 
 
     @Override
-    public final void e(l1_2 viewHolder, int position) {
+    public final void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int position) {
 
         LanguageViewHolder holder = (LanguageViewHolder) viewHolder;
 
@@ -73,8 +72,8 @@ public final class LanguageAdapter extends j0_2 {
         holderView.setBackgroundResource(position == holder.adapter.selectedPosition ? R.drawable.ic_selected : R.drawable.ic_not_selected);
     }
 
-    @Override // androidx.recyclerview.widget.j0_2
-    public final l1_2 f(RecyclerView recyclerView, int viewType) {
+    @Override
+    public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup recyclerView, int viewType) {
         Intrinsics.checkNotNullParameter(recyclerView, "parent");
         // attachToRoot is false because RecyclerView adds the item view itself.
         View inflate = LayoutInflater.from(recyclerView.getContext()).inflate(R.layout.item_language, recyclerView, false);

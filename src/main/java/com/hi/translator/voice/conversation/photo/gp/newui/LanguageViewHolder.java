@@ -5,13 +5,13 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import androidx.recyclerview.widget.l1_2;
-
 import com.hi.translator.voice.conversation.photo.gp.R;
+
+import androidx.recyclerview.widget.RecyclerView;
 
 import kotlin.jvm.internal.Intrinsics;
 
-public final class LanguageViewHolder extends l1_2 {
+public final class LanguageViewHolder extends RecyclerView.ViewHolder {
     public final LanguageAdapter adapter;
     /**
      * Set once in the static block and never changed.

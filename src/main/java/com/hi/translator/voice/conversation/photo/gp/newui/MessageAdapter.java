@@ -2,10 +2,9 @@ package com.hi.translator.voice.conversation.photo.gp.newui;
 
 import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.recyclerview.widget.j0_2;
-import androidx.recyclerview.widget.l1_2;
 
 import com.hi.translator.voice.conversation.photo.gp.R;
 import com.hi.translator.voice.conversation.photo.gp.info.Message;
@@ -17,9 +16,9 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class MessageAdapter extends j0_2 {
+public final class MessageAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
     /**
-     * The list is kept as passed, so changes the caller makes to it change what a() reports.
+     * The list is kept as passed, so changes the caller makes to it change what getItemCount() reports.
      */
     public final List<Message> messages;
     public final Function1<Message, Unit> onItemClick;
@@ -34,19 +33,19 @@ public final class MessageAdapter extends j0_2 {
     }
 
     @Override
-    public final int a() {
+    public final int getItemCount() {
         return this.messages.size();
     }
 
     @Override
-    public final int c(int i) {
+    public final int getItemViewType(int i) {
         // Messages the user sent get viewTypeLeft (1); all others get viewTypeRight (2). f must
         // handle exactly these values.
         return this.messages.get(i).isSentByUser() ? this.viewTypeLeft : this.viewTypeRight;
     }
 
     @Override
-    public final void e(l1_2 holder, int i) {
+    public final void onBindViewHolder(RecyclerView.ViewHolder holder, int i) {
         Message message = this.messages.get(i);
         // Both holder types bind the same two strings. A holder of any other type gets no text but
         // still gets the click listener below.
@@ -64,11 +63,11 @@ public final class MessageAdapter extends j0_2 {
         }
         // A new listener is set on every bind, so a recycled row always reports the message now at
         // its position.
-        holder.a.setOnClickListener(new MultiClickListener(this, 0, message));
+        holder.itemView.setOnClickListener(new MultiClickListener(this, 0, message));
     }
 
     @Override
-    public final l1_2 f(RecyclerView recyclerView, int i) {
+    public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup recyclerView, int i) {
         Intrinsics.checkNotNullParameter(recyclerView, "parent");
         if (i == this.viewTypeLeft) {
             View inflate = LayoutInflater.from(recyclerView.getContext()).inflate(R.layout.item_message_left, recyclerView, false);

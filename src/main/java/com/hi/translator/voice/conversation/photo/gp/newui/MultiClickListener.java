@@ -5,12 +5,11 @@ import android.view.View;
 import android.widget.EditText;
 import android.widget.ImageView;
 
-import androidx.lifecycle.ViewModelKt;
-import androidx.recyclerview.widget.k0_2;
-
 import com.blankj.utilcode.util.c0_2;
 import com.hi.translator.voice.conversation.photo.gp.CommonUtils;
 import com.hi.translator.voice.conversation.photo.gp.info.Message;
+
+import androidx.lifecycle.ViewModelKt;
 
 import kotlin.Unit;
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -57,13 +56,12 @@ public final class MultiClickListener implements View.OnClickListener {
                 Intrinsics.checkNotNullParameter(languageAdapter, "this$0");
                 Intrinsics.checkNotNullParameter(languageViewHolder, "this$1");
                 // The old position is saved before it is overwritten so that both the old and the
-                // new row are passed to the notifier. Moving from row 2 to row 5 notifies 2, then
+                // new row are notified. Moving from row 2 to row 5 notifies 2, then
                 // 5.
                 int i3 = languageAdapter.selectedPosition;
-                languageAdapter.selectedPosition = languageViewHolder.c();
-                k0_2 notifier = languageAdapter.a;
-                notifier.c(i3);
-                notifier.c(languageAdapter.selectedPosition);
+                languageAdapter.selectedPosition = languageViewHolder.getBindingAdapterPosition();
+                languageAdapter.notifyItemChanged(i3);
+                languageAdapter.notifyItemChanged(languageAdapter.selectedPosition);
                 // The language is read at the new position and passed to the listener after both
                 // rows are notified.
                 Object language = languageAdapter.languages.get(languageAdapter.selectedPosition);

@@ -159,7 +159,7 @@ public final class PhraseCategoryClickListener implements View.OnClickListener {
 
         // The list is replaced even when the tap collapses the category.
         phraseAdapter.items = list;
-        phraseAdapter.d();
+        phraseAdapter.notifyDataSetChanged();
 
         // The array is typed FrameLayout, so every id must resolve to a FrameLayout. Storing any
         // other view type throws ArrayStoreException. Position i is the section for category i.

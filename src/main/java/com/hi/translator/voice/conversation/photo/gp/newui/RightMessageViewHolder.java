@@ -3,13 +3,13 @@ package com.hi.translator.voice.conversation.photo.gp.newui;
 import android.view.View;
 import android.widget.TextView;
 
-import androidx.recyclerview.widget.l1_2;
-
 import com.hi.translator.voice.conversation.photo.gp.R;
+
+import androidx.recyclerview.widget.RecyclerView;
 
 import kotlin.jvm.internal.Intrinsics;
 
-public final class RightMessageViewHolder extends l1_2 {
+public final class RightMessageViewHolder extends RecyclerView.ViewHolder {
     public final TextView sourceText;
     public final TextView targetText;
 

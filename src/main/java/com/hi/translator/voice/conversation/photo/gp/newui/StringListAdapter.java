@@ -3,11 +3,10 @@ package com.hi.translator.voice.conversation.photo.gp.newui;
 import android.graphics.Paint;
 import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.recyclerview.widget.j0_2;
-import androidx.recyclerview.widget.l1_2;
 
 import com.hi.translator.voice.conversation.photo.gp.R;
 
@@ -21,13 +20,13 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Lists strings as underlined, clickable items.
  */
-public final class StringListAdapter extends j0_2 {
+public final class StringListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
 
     public List items;
     public final Function1 onItemClick;
 
     /**
-     * items is public and may be replaced later. a() always reads the size of the current list.
+     * items is public and may be replaced later. getItemCount() always reads the size of the current list.
      */
     public StringListAdapter(List<String> items, Function1 onItemClick) {
         super();
@@ -41,13 +40,13 @@ public final class StringListAdapter extends j0_2 {
 
 
     @Override
-    public final int a() {
+    public final int getItemCount() {
         return items.size();
     }
 
 
     @Override
-    public final void e(l1_2 holder, int position) {
+    public final void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         TextViewHolder viewHolder = (TextViewHolder) holder;
         // Every item must be a String.
         String item = (String) items.get(position);
@@ -59,13 +58,13 @@ public final class StringListAdapter extends j0_2 {
         textView.setPaintFlags(textView.getPaintFlags() | Paint.UNDERLINE_TEXT_FLAG);
         // A new listener is set on every bind, so a recycled row reports the item it currently
         // shows.
-        viewHolder.a.setOnClickListener(new MultiClickListener(this, 3, item));
+        viewHolder.itemView.setOnClickListener(new MultiClickListener(this, 3, item));
     }
 
 
     
     @Override
-    public final l1_2 f(RecyclerView parent, int viewType) {
+    public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         Intrinsics.checkNotNullParameter(parent, "parent");
         // attachToRoot is false because RecyclerView adds the view itself.
         View inflate = LayoutInflater.from(parent.getContext()).inflate(R.layout.item_string, parent, false);
