@@ -2,15 +2,15 @@
 // application's singleton component once, on first use, and keeps it.
 package zb;
 
-import dc.b_2;
+import dagger.internal.Provider;
 
 public final class g_2 implements cc.b_2 {
 
     private final Object componentLock = new Object();
-    private final b_2<?> componentSupplier;
+    private final Provider<?> componentSupplier;
     private volatile Object component;
 
-    public g_2(b_2<?> componentSupplier) {
+    public g_2(Provider<?> componentSupplier) {
         this.componentSupplier = componentSupplier;
     }
 

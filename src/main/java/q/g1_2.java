@@ -3,11 +3,13 @@ package q;
 import com.hi.translator.voice.conversation.photo.gp.FragmentComponentImpl;
 import com.hi.translator.voice.conversation.photo.gp.SingletonComponentImpl;
 
+import dagger.internal.Provider;
+
 /**
  * The provider of the activity-retained component, by its id. The app binds nothing in that
  * component and nothing asks this provider, so no id gives an instance.
  */
-public final class g1_2 implements dc.b_2<Object> {
+public final class g1_2 implements Provider<Object> {
 
     private final SingletonComponentImpl singletonComponent;
     private final int id;

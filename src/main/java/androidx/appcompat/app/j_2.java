@@ -8,12 +8,14 @@ import com.hi.translator.voice.conversation.photo.gp.ut.TranslateDbHelp;
 
 import tb.TranslationHistoryDao;
 
+import dagger.internal.Provider;
+
 /**
  * Builds what each provider of the singleton component gives, by its id: 0 the view model, 1 the
  * history DAO, 2 the history database. The third number tells apart the classes the build merged
  * here; the singleton component's providers are kind 23.
  */
-public final class j_2 implements dc.b_2<Object> {
+public final class j_2 implements Provider<Object> {
 
     private final SingletonComponentImpl singletonComponent;
     private final int id;

@@ -4,10 +4,12 @@ import android.app.Application;
 
 import com.hi.translator.voice.conversation.photo.gp.SingletonComponentImpl;
 
+import dagger.internal.Provider;
+
 /**
  * Supplies the application's singleton component, built on the application context.
  */
-public final class yk1 implements dc.b_2<Object> {
+public final class yk1 implements Provider<Object> {
 
     private final Application application;
 

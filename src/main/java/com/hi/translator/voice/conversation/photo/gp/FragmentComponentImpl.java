@@ -2,8 +2,11 @@ package com.hi.translator.voice.conversation.photo.gp;
 
 import q.g1_2;
 
+import dagger.internal.DoubleCheck;
+import dagger.internal.Provider;
+
 public final class FragmentComponentImpl implements xb.a_2, zb.a_2, zb.e_2, cc.a_2 {
-    public dc.b_2 provider;
+    public Provider provider;
     public final FragmentComponentImpl self = this;
     public final SingletonComponentImpl singletonComponent;
 
@@ -11,7 +14,7 @@ public final class FragmentComponentImpl implements xb.a_2, zb.a_2, zb.e_2, cc.a
         this.singletonComponent = singletonComponentImpl;
         // Runs after singletonComponent is assigned, because the provider factory receives both
         // the singleton component and this instance.
-        this.provider = dc.a_2.a(new g1_2(singletonComponentImpl, 0, this));
+        this.provider = DoubleCheck.provider(new g1_2(singletonComponentImpl, 0, this));
     }
 
     /**

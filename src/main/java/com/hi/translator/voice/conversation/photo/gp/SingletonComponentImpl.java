@@ -1,19 +1,22 @@
 package com.hi.translator.voice.conversation.photo.gp;
 
+import dagger.internal.DoubleCheck;
+import dagger.internal.Provider;
+
 public final class SingletonComponentImpl implements SingletonComponent, zb.c_2, cc.a_2 {
     public final ac.a_2 appModule;
-    public dc.b_2 firstProvider;
-    public dc.b_2 secondProvider;
+    public Provider firstProvider;
+    public Provider secondProvider;
     public final SingletonComponentImpl self = this;
-    public dc.b_2 viewModelProvider;
+    public Provider viewModelProvider;
 
     public SingletonComponentImpl(ac.a_2 appModule) {
         this.appModule = appModule;
         // All three providers wrap this component with the same factory type. They differ only in
         // the second argument: 2, 1 and 0.
-        this.firstProvider = dc.a_2.a(new androidx.appcompat.app.j_2(this, 2, 23));
-        this.secondProvider = dc.a_2.a(new androidx.appcompat.app.j_2(this, 1, 23));
-        this.viewModelProvider = dc.a_2.a(new androidx.appcompat.app.j_2(this, 0, 23));
+        this.firstProvider = DoubleCheck.provider(new androidx.appcompat.app.j_2(this, 2, 23));
+        this.secondProvider = DoubleCheck.provider(new androidx.appcompat.app.j_2(this, 1, 23));
+        this.viewModelProvider = DoubleCheck.provider(new androidx.appcompat.app.j_2(this, 0, 23));
     }
 
     /**
