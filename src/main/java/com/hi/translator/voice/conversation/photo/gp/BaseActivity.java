@@ -2,7 +2,6 @@ package com.hi.translator.voice.conversation.photo.gp;
 
 import android.os.Bundle;
 
-import androidx.appcompat.app.m_2;
 import androidx.appcompat.app.n_2;
 
 public abstract class BaseActivity extends n_2 implements cc.b_2 {
@@ -13,7 +12,7 @@ public abstract class BaseActivity extends n_2 implements cc.b_2 {
 
     public BaseActivity() {
         super(R.layout.translator_activity_start);
-        addOnContextAvailableListener(new m_2(this, 1));
+        addOnContextAvailableListener(new ContextAvailableInjector(this, 1));
     }
 
     @Override

@@ -2,10 +2,8 @@ package com.hi.translator.voice.conversation.photo.gp;
 
 import android.app.Application;
 
-import com.google.android.gms.internal.ads.yk1;
-
 public abstract class BaseApplication extends Application implements cc.b_2 {
-    public final zb.g_2 componentManager = new zb.g_2(new yk1(this));
+    public final zb.g_2 componentManager = new zb.g_2(new SingletonComponentSupplier(this));
     public boolean injected = false;
 
     @Override

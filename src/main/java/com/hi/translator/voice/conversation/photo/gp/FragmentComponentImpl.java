@@ -1,7 +1,5 @@
 package com.hi.translator.voice.conversation.photo.gp;
 
-import q.g1_2;
-
 import dagger.internal.DoubleCheck;
 import dagger.internal.Provider;
 
@@ -14,7 +12,7 @@ public final class FragmentComponentImpl implements xb.a_2, zb.a_2, zb.e_2, cc.a
         this.singletonComponent = singletonComponentImpl;
         // Runs after singletonComponent is assigned, because the provider factory receives both
         // the singleton component and this instance.
-        this.provider = DoubleCheck.provider(new g1_2(singletonComponentImpl, 0, this));
+        this.provider = DoubleCheck.provider(new RetainedProvider(singletonComponentImpl, 0, this));
     }
 
     /**

@@ -14,9 +14,9 @@ public final class SingletonComponentImpl implements SingletonComponent, zb.c_2,
         this.appModule = appModule;
         // All three providers wrap this component with the same factory type. They differ only in
         // the second argument: 2, 1 and 0.
-        this.firstProvider = DoubleCheck.provider(new androidx.appcompat.app.j_2(this, 2, 23));
-        this.secondProvider = DoubleCheck.provider(new androidx.appcompat.app.j_2(this, 1, 23));
-        this.viewModelProvider = DoubleCheck.provider(new androidx.appcompat.app.j_2(this, 0, 23));
+        this.firstProvider = DoubleCheck.provider(new SingletonProvider(this, 2, 23));
+        this.secondProvider = DoubleCheck.provider(new SingletonProvider(this, 1, 23));
+        this.viewModelProvider = DoubleCheck.provider(new SingletonProvider(this, 0, 23));
     }
 
     /**

@@ -119,7 +119,7 @@ object AdManger {
 
         val params = z8.d_2(paramsBuilder)
         val consentInformation = (com.google.android.gms.internal.consent_sdk.c_2.j(activity).l as n0_2).zza_4() as q0_2
-        val successListener = e0.f_2(activity, 9, callback, consentInformation)
+        val successListener = ConsentInfoUpdateListener(activity, 9, callback, consentInformation)
         val failureListener = e0_2(callback, 16, consentInformation)
         // d is set while holding c, so anything else that locks c sees it before the request task
         // runs.

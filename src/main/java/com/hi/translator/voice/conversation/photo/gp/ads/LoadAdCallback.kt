@@ -97,7 +97,7 @@ internal class LoadAdCallback(
                                     NativeAdOptions.Builder().setRequestCustomMuteThisAd(true).setVideoOptions(videoOptions).build()
                                 )
                                 .withAdListener(
-                                    com.google.ads.mediation.e_2(onPaidEventListener, onLoadAdFailListener)
+                                    NativeAdLoadListener(onPaidEventListener, onLoadAdFailListener)
                                 )
                                 .build()
                             newAdLoader.loadAd(AdRequest.Builder().build())

@@ -2,6 +2,8 @@ package com.hi.translator.voice.conversation.photo.gp.newui;
 
 import android.os.Bundle;
 
+import com.hi.translator.voice.conversation.photo.gp.ContextAvailableInjector;
+
 /**
  * Shared base for the translator activities. Each subclass passes a fixed variant, and that
  * variant decides which listener tag is registered and which concrete activity injectActivity
@@ -104,39 +106,39 @@ public abstract class TranslatorActivityBase extends ParentActivity implements c
     switch (this.variant) {
       case 0:
         addOnContextAvailableListener(
-        new androidx.appcompat.app.m_2(this, 2));
+        new ContextAvailableInjector(this, 2));
           break;
       case 1:
         addOnContextAvailableListener(
-        new androidx.appcompat.app.m_2(this, 3));
+        new ContextAvailableInjector(this, 3));
           break;
       case 2:
         addOnContextAvailableListener(
-        new androidx.appcompat.app.m_2(this, 4));
+        new ContextAvailableInjector(this, 4));
           break;
       case 3:
         addOnContextAvailableListener(
-        new androidx.appcompat.app.m_2(this, 5));
+        new ContextAvailableInjector(this, 5));
           break;
       case 4:
         addOnContextAvailableListener(
-        new androidx.appcompat.app.m_2(this, 6));
+        new ContextAvailableInjector(this, 6));
           break;
       case 5:
         addOnContextAvailableListener(
-        new androidx.appcompat.app.m_2(this, 7));
+        new ContextAvailableInjector(this, 7));
           break;
       case 6:
         addOnContextAvailableListener(
-        new androidx.appcompat.app.m_2(this, 8));
+        new ContextAvailableInjector(this, 8));
           break;
       case 7:
         addOnContextAvailableListener(
-        new androidx.appcompat.app.m_2(this, 9));
+        new ContextAvailableInjector(this, 9));
           break;
       default:
         addOnContextAvailableListener(
-        new androidx.appcompat.app.m_2(this, 10));
+        new ContextAvailableInjector(this, 10));
           break;
     }
   }

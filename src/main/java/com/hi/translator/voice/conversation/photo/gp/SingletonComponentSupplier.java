@@ -1,19 +1,18 @@
-package com.google.android.gms.internal.ads;
+package com.hi.translator.voice.conversation.photo.gp;
 
 import android.app.Application;
 
-import com.hi.translator.voice.conversation.photo.gp.SingletonComponentImpl;
 
 import dagger.internal.Provider;
 
 /**
  * Supplies the application's singleton component, built on the application context.
  */
-public final class yk1 implements Provider<Object> {
+public final class SingletonComponentSupplier implements Provider<Object> {
 
     private final Application application;
 
-    public yk1(Application application) {
+    public SingletonComponentSupplier(Application application) {
         this.application = application;
     }
 

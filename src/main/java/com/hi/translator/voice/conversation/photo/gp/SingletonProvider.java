@@ -1,8 +1,7 @@
-package androidx.appcompat.app;
+package com.hi.translator.voice.conversation.photo.gp;
 
 import androidx.room.Room;
 
-import com.hi.translator.voice.conversation.photo.gp.SingletonComponentImpl;
 import com.hi.translator.voice.conversation.photo.gp.newui.NewTranslateViewModel;
 import com.hi.translator.voice.conversation.photo.gp.ut.TranslateDbHelp;
 
@@ -15,13 +14,13 @@ import dagger.internal.Provider;
  * history DAO, 2 the history database. The third number tells apart the classes the build merged
  * here; the singleton component's providers are kind 23.
  */
-public final class j_2 implements Provider<Object> {
+public final class SingletonProvider implements Provider<Object> {
 
     private final SingletonComponentImpl singletonComponent;
     private final int id;
     private final int kind;
 
-    public j_2(SingletonComponentImpl singletonComponent, int id, int kind) {
+    public SingletonProvider(SingletonComponentImpl singletonComponent, int id, int kind) {
         this.singletonComponent = singletonComponent;
         this.id = id;
         this.kind = kind;

@@ -1,14 +1,14 @@
-package e0
+package com.hi.translator.voice.conversation.photo.gp.ads
 
 import android.app.Activity
 import com.google.android.gms.internal.consent_sdk.q0_2
 import com.google.android.ump.ConsentInformation
 
 /**
- * The consent-info update's success listener (AdManger.initialize, lambda index 9 of the minified
- * build): passes on to [callback] whether ads may be requested.
+ * The consent-info update's success listener (AdManger.initialize): passes on to [callback] whether
+ * ads may be requested.
  */
-class f_2(
+class ConsentInfoUpdateListener(
     activity: Activity,
     kind: Int,
     private val callback: (Boolean) -> Unit,

@@ -1,24 +1,21 @@
-package androidx.appcompat.app;
+package com.hi.translator.voice.conversation.photo.gp;
 
 import android.content.Context;
 
 import androidx.activity.contextaware.OnContextAvailableListener;
 
-import com.hi.translator.voice.conversation.photo.gp.AppViewModel;
-import com.hi.translator.voice.conversation.photo.gp.BaseActivity;
-import com.hi.translator.voice.conversation.photo.gp.StartActivity;
 import com.hi.translator.voice.conversation.photo.gp.newui.TranslatorActivityBase;
 
 /**
  * Injects an activity once its context is available, before its onCreate body runs: kind 1 is the
  * start screen's base, kinds 2 to 10 the translator screens.
  */
-public final class m_2 implements OnContextAvailableListener {
+public final class ContextAvailableInjector implements OnContextAvailableListener {
 
     private final Object activity;
     private final int kind;
 
-    public m_2(Object activity, int kind) {
+    public ContextAvailableInjector(Object activity, int kind) {
         this.activity = activity;
         this.kind = kind;
     }

@@ -1,7 +1,5 @@
-package q;
+package com.hi.translator.voice.conversation.photo.gp;
 
-import com.hi.translator.voice.conversation.photo.gp.FragmentComponentImpl;
-import com.hi.translator.voice.conversation.photo.gp.SingletonComponentImpl;
 
 import dagger.internal.Provider;
 
@@ -9,13 +7,13 @@ import dagger.internal.Provider;
  * The provider of the activity-retained component, by its id. The app binds nothing in that
  * component and nothing asks this provider, so no id gives an instance.
  */
-public final class g1_2 implements Provider<Object> {
+public final class RetainedProvider implements Provider<Object> {
 
     private final SingletonComponentImpl singletonComponent;
     private final int id;
     private final FragmentComponentImpl retainedComponent;
 
-    public g1_2(SingletonComponentImpl singletonComponent, int id, FragmentComponentImpl retainedComponent) {
+    public RetainedProvider(SingletonComponentImpl singletonComponent, int id, FragmentComponentImpl retainedComponent) {
         this.singletonComponent = singletonComponent;
         this.id = id;
         this.retainedComponent = retainedComponent;

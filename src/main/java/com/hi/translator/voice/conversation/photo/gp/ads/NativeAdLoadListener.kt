@@ -1,4 +1,4 @@
-package com.google.ads.mediation
+package com.hi.translator.voice.conversation.photo.gp.ads
 
 import com.google.android.gms.ads.AdListener
 import com.google.android.gms.ads.LoadAdError
@@ -6,7 +6,7 @@ import com.google.android.gms.ads.LoadAdError
 /**
  * The native ad loader's listener: a click goes to [onClick], a failed load to [onFail].
  */
-class e_2(
+class NativeAdLoadListener(
     private val onClick: () -> Unit,
     private val onFail: (c6.i_2) -> Unit
 ) : AdListener() {
