@@ -12,7 +12,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLog;
 
-/** Issue 10: each event the screens send (CommonUtils.sendMessage) reaches analytics, in order. */
+/** Each event the screens send (CommonUtils.sendMessage) reaches analytics, in order. */
 @RunWith(RobolectricTestRunner.class)
 public class AnalyticsTest {
 

@@ -24,7 +24,7 @@ import org.robolectric.RuntimeEnvironment;
 import server.ConfigServer;
 import ub.StartDialog;
 
-/** Issue 10: back in the app on home, the start dialog covers the app-open ad and goes with it. */
+/** Back in the app on home, the start dialog covers the app-open ad and goes with it. */
 @RunWith(RobolectricTestRunner.class)
 public class ReturnToAppTest {
   private static final long OPEN_RESUME = 1789841468162314240L;

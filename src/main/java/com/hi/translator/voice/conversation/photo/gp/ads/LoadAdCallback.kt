@@ -59,16 +59,16 @@ internal class LoadAdCallback(
                     // issues no request.
                     when (adType) {
                         0 -> {
-                            val onLoadAdLoadedListener = BaseAdRequestSuccess1(adM, requestListener)
-                            val onLoadAdFailListener = BaseAdRequestFailure1(adM, requestListener)
+                            val onLoadAdLoadedListener = AppOpenAdRequestSuccess(adM, requestListener)
+                            val onLoadAdFailListener = AppOpenAdRequestFailure(adM, requestListener)
                             val adLoadListener =
                                 AdLoadListener(onLoadAdLoadedListener, onLoadAdFailListener)
                             AppOpenAd.load(activity, adUnitId, adRequest, adLoadListener)
                         }
 
                         1 -> {
-                            val loadAdListener = BaseAdRequestSuccess2(adM, requestListener)
-                            val onLoadAdFailListener = BaseAdRequestFailure2(adM, requestListener)
+                            val loadAdListener = InterstitialAdRequestSuccess(adM, requestListener)
+                            val onLoadAdFailListener = InterstitialAdRequestFailure(adM, requestListener)
                             val loadCallback = ContentAdLoadListener(
                                 loadAdListener, onLoadAdFailListener
                             )
@@ -80,8 +80,8 @@ internal class LoadAdCallback(
 
                         2 -> {
                             val onLoadAdLoadedListener: (NativeAd) -> Unit =
-                                BaseAdRequestSuccess3(adM, requestListener)
-                            val onLoadAdFailListener = BaseAdRequestFailure3(adM, requestListener)
+                                NativeAdRequestSuccess(adM, requestListener)
+                            val onLoadAdFailListener = NativeAdRequestFailure(adM, requestListener)
                             val onPaidEventListener = BaseAdRequestDisplayCallback(adM)
 
                             // Native video starts muted, and the request also asks for custom

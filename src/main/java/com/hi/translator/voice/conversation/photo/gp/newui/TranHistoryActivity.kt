@@ -16,9 +16,9 @@ class TranHistoryActivity : TranslatorActivityBase(R.layout.activity_tran_histor
        showAd(this, 1789841468263239680L, findViewById<FrameLayout>(R.id.ad_view))
         CommonUtils.sendMessage("history_show")
         val historyList = findViewById<RecyclerView>(R.id.history_list)
-       // HistoryClickListener2 gets 0 here and 1 for the translate button, so that one class
+       // HistoryPhrasesClickListener gets 0 here and 1 for the translate button, so that one class
        // handles both views.
-       findViewById<View>(R.id.left_bar_image).setOnClickListener(HistoryClickListener2(this,0))
+       findViewById<View>(R.id.left_bar_image).setOnClickListener(HistoryPhrasesClickListener(this,0))
        val historyAdapter = HistoryAdapter(emptyList(), { isRemove,it->
            if(isRemove){
                // The id is converted with toInt before removal. Entries with a null id are
@@ -34,7 +34,7 @@ class TranHistoryActivity : TranslatorActivityBase(R.layout.activity_tran_histor
            }
        })
        historyList.adapter = historyAdapter
-        findViewById<View>(R.id.go_trans).setOnClickListener(HistoryClickListener2(this,1))
+        findViewById<View>(R.id.go_trans).setOnClickListener(HistoryPhrasesClickListener(this,1))
         // An empty list shows the no-data view and hides the list. Only a non-empty list is handed
         // to the adapter.
         viewModel.modelDownloadState.observe(this) {

@@ -25,7 +25,7 @@ class TranPhrasesActivity : ParentActivity(R.layout.activity_tran_phrases) {
 
     override fun setupViews() {
         val barLeftImage: View = findViewById(R.id.left_bar_image)
-        barLeftImage.setOnClickListener(HistoryClickListener2(this, 2))
+        barLeftImage.setOnClickListener(HistoryPhrasesClickListener(this, 2))
 
         recyclerView = RecyclerView(this).apply {
             layoutManager = LinearLayoutManager(context, LinearLayoutManager.VERTICAL, false)

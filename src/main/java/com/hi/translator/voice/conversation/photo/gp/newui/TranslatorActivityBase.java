@@ -320,11 +320,11 @@ public abstract class TranslatorActivityBase extends ParentActivity implements c
       case 0: {
         if (!injected) {
           injected = true;
-          PhotoActionMarker photoActionMarker = ((PhotoActionMarker) d());
+          FristLanguageActivityInjector injector = ((FristLanguageActivityInjector) d());
 
           ((FristLanguageActivity) this).viewModel =
                   (NewTranslateViewModel) ((com.hi.translator.voice.conversation.photo.gp.ComponentImpl)
-                          photoActionMarker).component.viewModelProvider.get();
+                          injector).component.viewModelProvider.get();
 
         }
         break;
@@ -332,11 +332,11 @@ public abstract class TranslatorActivityBase extends ParentActivity implements c
       case 1: {
         if (!injected) {
           injected = true;
-          ResultMarker resultMarker = ((ResultMarker) d());
+          TranHistoryActivityInjector injector = ((TranHistoryActivityInjector) d());
 
           ((TranHistoryActivity) this).viewModel =
                   (NewTranslateViewModel) ((com.hi.translator.voice.conversation.photo.gp.ComponentImpl)
-                          resultMarker).component.viewModelProvider.get();
+                          injector).component.viewModelProvider.get();
 
         }
         break;
@@ -344,11 +344,11 @@ public abstract class TranslatorActivityBase extends ParentActivity implements c
       case 2: {
         if (!injected) {
           injected = true;
-          TranslationItemTag translationItemTag = ((TranslationItemTag) d());
+          TranHomeActivityInjector injector = ((TranHomeActivityInjector) d());
           TranHomeActivity activity = (TranHomeActivity) this;
           // Variant 2 assigns nothing. This call only throws NullPointerException if d() returned
           // null.
-          translationItemTag.getClass();
+          injector.getClass();
         }
 
         break;
@@ -356,12 +356,12 @@ public abstract class TranslatorActivityBase extends ParentActivity implements c
       case 3: {
         if (!injected) {
           injected = true;
-          MessageListListener messageListListener = ((MessageListListener) d());
+          TranLanguageActivityInjector injector = ((TranLanguageActivityInjector) d());
 
           ((TranLanguageActivity) this).viewModel =
                   (NewTranslateViewModel)
                           ((com.hi.translator.voice.conversation.photo.gp.ComponentImpl)
-                                  messageListListener).component.viewModelProvider.get();
+                                  injector).component.viewModelProvider.get();
 
         }
         break;
@@ -369,12 +369,12 @@ public abstract class TranslatorActivityBase extends ParentActivity implements c
       case 4: {
         if (!injected) {
           injected = true;
-          HistoryListener historyListener = ((HistoryListener) d());
+          TranPhotoActivityInjector injector = ((TranPhotoActivityInjector) d());
 
           ((TranPhotoActivity) this).viewModel =
                   (NewTranslateViewModel)
                           ((com.hi.translator.voice.conversation.photo.gp.ComponentImpl)
-                                  historyListener).component.viewModelProvider.get();
+                                  injector).component.viewModelProvider.get();
 
         }
         break;
@@ -382,11 +382,11 @@ public abstract class TranslatorActivityBase extends ParentActivity implements c
       case 5: {
         if (!injected) {
           injected = true;
-          EmptyMarker emptyMarker = ((EmptyMarker) d());
+          TranResultActivityInjector injector = ((TranResultActivityInjector) d());
 
           ((TranResultActivity) this).viewModel =
                   (NewTranslateViewModel) ((com.hi.translator.voice.conversation.photo.gp.ComponentImpl)
-                          emptyMarker).component.viewModelProvider.get();
+                          injector).component.viewModelProvider.get();
 
         }
         break;
@@ -394,11 +394,11 @@ public abstract class TranslatorActivityBase extends ParentActivity implements c
       case 6: {
         if (!injected) {
           injected = true;
-          EmptyMarker2 emptyMarker2 = ((EmptyMarker2) d());
+          TranTalksActivityInjector injector = ((TranTalksActivityInjector) d());
 
           ((TranTalksActivity) this).viewModel =
                   (NewTranslateViewModel)
-                          ((com.hi.translator.voice.conversation.photo.gp.ComponentImpl) emptyMarker2)
+                          ((com.hi.translator.voice.conversation.photo.gp.ComponentImpl) injector)
                                   .component.viewModelProvider.get();
 
         }
@@ -407,12 +407,12 @@ public abstract class TranslatorActivityBase extends ParentActivity implements c
       case 7: {
         if (!injected) {
           injected = true;
-          ListenerMarker listenerMarker = ((ListenerMarker) d());
+          TranTextActivityInjector injector = ((TranTextActivityInjector) d());
 
           ((TranTextActivity) this).viewModel =
                   (NewTranslateViewModel)
                           ((com.hi.translator.voice.conversation.photo.gp.ComponentImpl)
-                                  listenerMarker).component.viewModelProvider.get();
+                                  injector).component.viewModelProvider.get();
 
         }
         break;
@@ -420,12 +420,12 @@ public abstract class TranslatorActivityBase extends ParentActivity implements c
       default: {
         if (!injected) {
           injected = true;
-          ItemMarker itemMarker = ((ItemMarker) d());
+          TranVoiceActivityInjector injector = ((TranVoiceActivityInjector) d());
 
           ((TranVoiceActivity) this).viewModel =
                   (NewTranslateViewModel)
                           ((com.hi.translator.voice.conversation.photo.gp.ComponentImpl)
-                                  itemMarker).component.viewModelProvider.get();
+                                  injector).component.viewModelProvider.get();
 
         }
         break;

@@ -34,7 +34,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLog;
 import server.ConfigServer;
 
-/** Issue 10: the start flow fetches the ad config from the server, then shows its start ad and goes on once. */
+/** The start flow fetches the ad config from the server, then shows its start ad and goes on once. */
 @RunWith(RobolectricTestRunner.class)
 public class AdConfigServerTest {
   private static final Path CONFIG = Paths.get("stubs/server/config.json");

@@ -30,14 +30,16 @@ import org.robolectric.shadows.ShadowLog;
 import server.ConfigServer;
 
 /**
- * Issue 10: each ad location loads and shows only within its config, and every refusal is reported
+ * Each ad location loads and shows only within its config, and every refusal is reported
  * to the server. The classes that read the clock (the day check, the load time, the 60 h expiry) are
  * instrumented, so System.currentTimeMillis() in them follows Robolectric's clock, which the tests move.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(instrumentedPackages = {
     "com.hi.translator.voice.conversation.photo.gp.ads.AdManger",
-    "com.hi.translator.voice.conversation.photo.gp.ads.BaseAdRequestSuccess",
+    "com.hi.translator.voice.conversation.photo.gp.ads.AppOpenAdRequestSuccess",
+    "com.hi.translator.voice.conversation.photo.gp.ads.InterstitialAdRequestSuccess",
+    "com.hi.translator.voice.conversation.photo.gp.ads.NativeAdRequestSuccess",
     "com.hi.translator.voice.conversation.photo.gp.info.AdM"})
 public class AdRulesTest {
   private static final long LIMITED = 1789841468326154240L;

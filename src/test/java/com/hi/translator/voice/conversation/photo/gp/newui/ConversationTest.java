@@ -33,7 +33,7 @@ import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowTextToSpeech;
 import org.robolectric.shadows.ShadowToast;
 
-/** Issue 7: the conversation screen, English (left) <-> Spanish (right). */
+/** The conversation screen, English (left) <-> Spanish (right). */
 @RunWith(RobolectricTestRunner.class)
 public class ConversationTest {
 

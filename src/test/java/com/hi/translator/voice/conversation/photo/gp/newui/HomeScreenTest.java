@@ -24,7 +24,7 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import server.ConfigServer;
 
-/** Issue 9: the home screen's buttons and its native ad slot. */
+/** The home screen's buttons and its native ad slot. */
 @RunWith(RobolectricTestRunner.class)
 public class HomeScreenTest {
 

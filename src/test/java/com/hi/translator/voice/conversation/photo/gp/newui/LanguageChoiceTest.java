@@ -26,7 +26,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLog;
 
-/** Issue 5: choosing languages on TranLanguageActivity, model downloads and swapping. */
+/** Choosing languages on TranLanguageActivity, model downloads and swapping. */
 @RunWith(RobolectricTestRunner.class)
 public class LanguageChoiceTest {
 

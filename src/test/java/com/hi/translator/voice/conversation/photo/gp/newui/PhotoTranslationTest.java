@@ -48,7 +48,7 @@ import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowToast;
 
 /**
- * Issue 8: photo translation, camera or gallery, English -> Spanish. The camera stand-in captures the
+ * Photo translation, camera or gallery, English -> Spanish. The camera stand-in captures the
  * scene image (system property translator.camera.scene); text recognition runs Tesseract, translation
  * Apertium.
  */

@@ -18,7 +18,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** Issue 9: the phrases screen. */
+/** The phrases screen. */
 @RunWith(RobolectricTestRunner.class)
 public class PhrasesTest {
 

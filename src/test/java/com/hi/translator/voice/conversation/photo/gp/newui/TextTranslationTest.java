@@ -31,7 +31,7 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowTextToSpeech;
 import org.robolectric.shadows.ShadowToast;
 
-/** Issue 4: text translation on TranTextActivity, the result screen and the saved history. */
+/** Text translation on TranTextActivity, the result screen and the saved history. */
 @RunWith(RobolectricTestRunner.class)
 public class TextTranslationTest {
 

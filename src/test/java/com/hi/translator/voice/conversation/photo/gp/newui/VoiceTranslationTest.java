@@ -32,7 +32,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowToast;
 
-/** Issue 6: the voice screen, English -> Spanish. */
+/** The voice screen, English -> Spanish. */
 @RunWith(RobolectricTestRunner.class)
 public class VoiceTranslationTest {
 

@@ -2,10 +2,11 @@ package com.hi.translator.voice.conversation.photo.gp.ads
 
 import com.hi.translator.voice.conversation.photo.gp.info.AdM
 
-internal class BaseAdRequestFailure3(private val adModel: AdM, private val adModelRequestListener: AdsListener) : (c6.i_2) -> Unit {
+internal class InterstitialAdRequestFailure(private val adModel: AdM, private val adModelRequestListener: AdsListener) : (c6.i_2) -> Unit {
     override fun invoke(error: c6.i_2) {
+        // Fields are reset before notifying, so the listener already sees the model as not
+        // loading.
         adModel.adInstance = null
-        // Loading ends whether or not an ad arrived; only success records a time.
         adModel.isLoadingAd = false
         (adModelRequestListener as DebugAdRequestListener).onAdResult(adModel, false, error)
     }

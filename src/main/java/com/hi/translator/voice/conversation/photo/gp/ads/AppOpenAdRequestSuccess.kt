@@ -1,13 +1,12 @@
 package com.hi.translator.voice.conversation.photo.gp.ads
 
-import com.google.android.gms.ads.nativead.NativeAd
 import com.hi.translator.voice.conversation.photo.gp.info.AdM
 
 /**
- * Same success path as the other variants, for the Google Mobile Ads NativeAd type.
+ * Load time is stamped only on success; failures leave the previous value untouched.
  */
-internal class BaseAdRequestSuccess3(private val adModel: AdM, private val adModelRequestListener: AdsListener) : (NativeAd) -> Unit {
-    override fun invoke(ad: NativeAd) {
+internal class AppOpenAdRequestSuccess(private val adModel: AdM, private val adModelRequestListener: AdsListener) : (e6.b_2) -> Unit {
+    override fun invoke(ad: e6.b_2) {
         adModel.adInstance = ad
         adModel.isLoadingAd = false
         adModel.requestedTime = System.currentTimeMillis()

@@ -7,12 +7,12 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Kinds 0 and 1 belong to the history screen (close, open text translation), any other kind closes the phrases screen.
  */
-public final class HistoryClickListener2 implements View.OnClickListener {
+public final class HistoryPhrasesClickListener implements View.OnClickListener {
 
     public final int kind;
     public final ParentActivity activity;
 
-    public HistoryClickListener2(ParentActivity activity, int kind) {
+    public HistoryPhrasesClickListener(ParentActivity activity, int kind) {
         this.kind = kind;
         this.activity = activity;
     }

@@ -1,7 +1,0 @@
-package com.hi.translator.voice.conversation.photo.gp.newui;
-
-/**
- * Declares no members, so implementing it adds no behaviour.
- */
-public interface MessageListListener {
-}
