@@ -44,30 +44,29 @@ public final class CameraBindRunnable implements Runnable {
     public final void run() {
         try {
             Future future = this.cameraProviderFuture;
-            int i = this.rotation;
+            int rotation = this.rotation;
             TranPhotoActivity activity = this.activity;
             LensSelector cameraSelector = this.cameraSelector;
-            int state = TranPhotoActivity.DEFAULT_STATE;
             // get() blocks until the provider is ready; its checked exceptions leave through
             // rethrow unchanged.
-            Object obj = future.get();
-            Intrinsics.checkNotNullExpressionValue(obj, "get(...)");
-            BoundCameraProvider provider = (BoundCameraProvider) obj;
+            Object result = future.get();
+            Intrinsics.checkNotNullExpressionValue(result, "get(...)");
+            BoundCameraProvider provider = (BoundCameraProvider) result;
 
 
             PreviewConfigBuilder previewBuilder = new PreviewConfigBuilder(7);
 
-            androidx.camera.core.impl.o0_2 previewOptions = (androidx.camera.core.impl.o0_2) previewBuilder.options;
+            androidx.camera.core.impl.o0_2 previewOptions = previewBuilder.options;
             androidx.camera.core.impl.c_2 modeOption = androidx.camera.core.impl.h0_2.y;
             // modeOption and rotationOption are reused on the capture builder below, so preview
             // and capture get the same values.
             previewOptions.r(modeOption, 1);
 
-            androidx.camera.core.impl.o0_2 previewOptions2 = (androidx.camera.core.impl.o0_2) previewBuilder.options;
+            androidx.camera.core.impl.o0_2 previewOptions2 = previewBuilder.options;
             androidx.camera.core.impl.c_2 rotationOption = androidx.camera.core.impl.h0_2.z;
-            previewOptions2.r(rotationOption, i);
+            previewOptions2.r(rotationOption, rotation);
 
-            ((androidx.camera.core.impl.o0_2) previewBuilder.options).r(androidx.camera.core.impl.h0_2.A, i);
+            previewBuilder.options.r(androidx.camera.core.impl.h0_2.A, rotation);
             androidx.camera.core.impl.s0_2 previewConfig = previewBuilder.buildConfig();
 
             androidx.camera.core.impl.h0_2.E(previewConfig);
@@ -84,23 +83,23 @@ public final class CameraBindRunnable implements Runnable {
             CaptureBuilder captureBuilder = new CaptureBuilder(1);
             captureBuilder.options.r(androidx.camera.core.impl.f0_2.c, 1);
             captureBuilder.options.r(androidx.camera.core.impl.f0_2.e, 2);
-            Integer integer = 1;
-            captureBuilder.options.r(modeOption, integer);
-            captureBuilder.options.r(rotationOption, i);
+            Integer captureMode = 1;
+            captureBuilder.options.r(modeOption, captureMode);
+            captureBuilder.options.r(rotationOption, rotation);
 
-            PhotoCapture a = captureBuilder.build();
+            PhotoCapture capture = captureBuilder.build();
 
             // The flash mode applies only to this instance; a changed isFlashOn needs a rebind to
             // take effect.
             if (activity.isFlashOn) {
-                a.setFlashMode(1);
+                capture.setFlashMode(1);
             } else {
-                a.setFlashMode(2);
+                capture.setFlashMode(2);
             }
 
             // Stored before binding, so a later capture tap uses this new instance and not an
             // unbound old one.
-            activity.imageCapture = a;
+            activity.imageCapture = capture;
 
             // The provider calls below must run on the main thread.
             ThreadChecks.checkMainThread();
@@ -111,17 +110,17 @@ public final class CameraBindRunnable implements Runnable {
             // Locks are always taken in this order: repository, then camera, then use case
             // adapter.
             synchronized (cameraRepository.lock) {
-                for (CameraKey next : (Set<CameraKey>) ((Map) cameraRepository.cameraMap).keySet()) {
-                    LifecycleBoundCamera boundCamera = (LifecycleBoundCamera) ((Map) cameraRepository.cameraMap).get(next);
+                for (CameraKey cameraKey : (Set<CameraKey>) ((Map) cameraRepository.cameraMap).keySet()) {
+                    LifecycleBoundCamera boundCamera = (LifecycleBoundCamera) ((Map) cameraRepository.cameraMap).get(cameraKey);
                     synchronized (boundCamera.lock) {
                         UseCaseAdapter adapter = boundCamera.useCaseAdapter;
-                        ArrayList arrayList = (ArrayList) adapter.getUseCases();
+                        ArrayList currentUseCases = (ArrayList) adapter.getUseCases();
                         synchronized (adapter.lock) {
                             // This keeps only the app use cases that are not in getUseCases(), and
                             // that set replaces the adapter's use cases.
-                            LinkedHashSet linkedHashSet = new LinkedHashSet<>(adapter.appUseCases);
-                            linkedHashSet.removeAll(arrayList);
-                            adapter.updateUseCases(linkedHashSet, false);
+                            LinkedHashSet remainingUseCases = new LinkedHashSet<>(adapter.appUseCases);
+                            remainingUseCases.removeAll(currentUseCases);
+                            adapter.updateUseCases(remainingUseCases, false);
                         }
                     }
                     androidx.lifecycle.t_2 lifecycleOwner;
@@ -163,8 +162,8 @@ public final class CameraBindRunnable implements Runnable {
                     throw null;
                 }
                 cameraControl.f();
-            } catch (Exception e2) {
-                e2.printStackTrace();
+            } catch (Exception e) {
+                e.printStackTrace();
             }
         } catch (Throwable thrown) {
             throw rethrow(thrown);

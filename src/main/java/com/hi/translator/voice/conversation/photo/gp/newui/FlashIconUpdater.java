@@ -14,15 +14,14 @@ public final class FlashIconUpdater implements Runnable {
     public final ImageView flashIcon;
     public final TranPhotoActivity activity;
 
-    public FlashIconUpdater(TranPhotoActivity activity, ImageView  imageView) {
+    public FlashIconUpdater(TranPhotoActivity activity, ImageView  flashIcon) {
 
         this.activity = activity;
-        this.flashIcon = imageView;
+        this.flashIcon = flashIcon;
     }
 
     @Override
     public final void run() {
-        int i = TranPhotoActivity.DEFAULT_STATE;
         TranPhotoActivity activity = this.activity;
         Intrinsics.checkNotNullParameter(activity, "this$0");
         this.flashIcon.setImageResource(activity.isFlashOn ? R.mipmap.camera_on_button : R.mipmap.camera_off_button);

@@ -30,39 +30,38 @@ public final class MultiClickListener implements View.OnClickListener {
     public final Object first;
     public final Object second;
 
-    public MultiClickListener(Object obj, int i, Object obj2) {
-        this.type = i;
-        this.first = obj;
-        this.second = obj2;
+    public MultiClickListener(Object first, int type, Object second) {
+        this.type = type;
+        this.first = first;
+        this.second = second;
     }
 
     @Override
     public final void onClick(View view) {
         Unit unit;
-        int i = 1;
-        Object obj = this.second;
-        Object obj2 = this.first;
+        int emptyFlag = 1;
+        Object second = this.second;
+        Object first = this.first;
         switch (this.type) {
             case 0:
-                MessageAdapter messageAdapter = (MessageAdapter) obj2;
-                Message message = (Message) obj;
+                MessageAdapter messageAdapter = (MessageAdapter) first;
+                Message message = (Message) second;
                 Intrinsics.checkNotNullParameter(messageAdapter, "this$0");
                 Intrinsics.checkNotNullParameter(message, "$message");
                 messageAdapter.onItemClick.invoke(message);
                 return;
             case 1:
-                LanguageAdapter languageAdapter = (LanguageAdapter) obj2;
-                LanguageViewHolder languageViewHolder = (LanguageViewHolder) obj;
-                int i2 = LanguageViewHolder.POSITION_NONE;
+                LanguageAdapter languageAdapter = (LanguageAdapter) first;
+                LanguageViewHolder languageViewHolder = (LanguageViewHolder) second;
                 Intrinsics.checkNotNullParameter(languageAdapter, "this$0");
                 Intrinsics.checkNotNullParameter(languageViewHolder, "this$1");
                 // The old position is saved before it is overwritten so that both the old and the
                 // new row are passed to the notifier. Moving from row 2 to row 5 notifies 2, then
                 // 5.
-                int i3 = languageAdapter.selectedPosition;
+                int oldPosition = languageAdapter.selectedPosition;
                 languageAdapter.selectedPosition = languageViewHolder.c();
                 k0_2 notifier = languageAdapter.a;
-                notifier.c(i3);
+                notifier.c(oldPosition);
                 notifier.c(languageAdapter.selectedPosition);
                 // The language is read at the new position and passed to the listener after both
                 // rows are notified.
@@ -70,14 +69,13 @@ public final class MultiClickListener implements View.OnClickListener {
                 languageAdapter.listener.invoke(language);
                 return;
             case 2:
-                LanguageAdapter languageAdapter2 = (LanguageAdapter) obj2;
-                FristLanguageActivity fristLanguageActivity = (FristLanguageActivity) obj;
-                int i4 = FristLanguageActivity.DEFAULT_FLAG;
-                Intrinsics.checkNotNullParameter(languageAdapter2, "$adapter");
+                LanguageAdapter adapter = (LanguageAdapter) first;
+                FristLanguageActivity fristLanguageActivity = (FristLanguageActivity) second;
+                Intrinsics.checkNotNullParameter(adapter, "$adapter");
                 Intrinsics.checkNotNullParameter(fristLanguageActivity, "this$0");
                 // A negative selectedPosition means nothing has been picked yet. The user gets a
                 // message and stays on this screen.
-                if (languageAdapter2.selectedPosition < 0) {
+                if (adapter.selectedPosition < 0) {
                     c0_2.a("Please select the language you want to translate into first");
                     return;
                 } else {
@@ -86,37 +84,35 @@ public final class MultiClickListener implements View.OnClickListener {
                     return;
                 }
             case 3:
-                StringListAdapter stringListAdapter = (StringListAdapter) obj2;
-                String str = (String) obj;
+                StringListAdapter stringListAdapter = (StringListAdapter) first;
+                String item = (String) second;
                 Intrinsics.checkNotNullParameter(stringListAdapter, "this$0");
-                Intrinsics.checkNotNullParameter(str, "$item");
-                stringListAdapter.onItemClick.invoke(str);
+                Intrinsics.checkNotNullParameter(item, "$item");
+                stringListAdapter.onItemClick.invoke(item);
                 return;
             case 4:
-                TranPhotoActivity tranPhotoActivity = (TranPhotoActivity) obj2;
-                ImageView imageView = (ImageView) obj;
-                int i5 = TranPhotoActivity.DEFAULT_STATE;
+                TranPhotoActivity tranPhotoActivity = (TranPhotoActivity) first;
+                ImageView flashIcon = (ImageView) second;
                 Intrinsics.checkNotNullParameter(tranPhotoActivity, "this$0");
                 // The flag flips at once, but the icon change is posted to the view and runs
                 // later.
                 tranPhotoActivity.isFlashOn = !tranPhotoActivity.isFlashOn;
-                view.post(new FlashIconUpdater(tranPhotoActivity, imageView));
+                view.post(new FlashIconUpdater(tranPhotoActivity, flashIcon));
                 return;
             default:
-                EditText editText = (EditText) obj2;
-                TranTextActivity tranTextActivity = (TranTextActivity) obj;
-                int i6 = TranTextActivity.DEFAULT_FLAG;
+                EditText editText = (EditText) first;
+                TranTextActivity tranTextActivity = (TranTextActivity) second;
                 Intrinsics.checkNotNullParameter(tranTextActivity, "this$0");
                 Editable text = editText.getText();
                 if (text != null) {
                     // beforeAction runs before the empty check, so it also runs for empty text.
                     LoadingHelper.get(tranTextActivity).show();
-                    // i starts at 1 and is cleared only for non-empty text, so i != 0 means the
-                    // text is empty.
+                    // emptyFlag starts at 1 and is cleared only for non-empty text, so
+                    // emptyFlag != 0 means the text is empty.
                     if (text.toString().length() != 0) {
-                        i = 0;
+                        emptyFlag = 0;
                     }
-                    if (i != 0) {
+                    if (emptyFlag != 0) {
                         c0_2.a("Translated content cannot be empty");
                     } else {
                         NewTranslateViewModel translateViewModel = tranTextActivity.viewModel;

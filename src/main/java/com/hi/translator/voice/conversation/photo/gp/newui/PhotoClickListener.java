@@ -52,7 +52,6 @@ public final class PhotoClickListener implements View.OnClickListener {
         try {
             switch (actionType) {
                 case 0:
-                    int i = TranPhotoActivity.DEFAULT_STATE;
                     Intrinsics.checkNotNullParameter(activity, "this$0");
                     View photoView = activity.photoView;
                     if (photoView == null) {
@@ -65,10 +64,10 @@ public final class PhotoClickListener implements View.OnClickListener {
                         Uri uri = activity.imageUri;
                         if (uri != null) {
                             LoadingHelper.get(activity).show();
-                            InputStream openInputStream = activity.getContentResolver().openInputStream(uri);
-                            if (openInputStream != null) {
-                                Bitmap bitmap = BitmapFactory.decodeStream(openInputStream);
-                                openInputStream.close();
+                            InputStream imageStream = activity.getContentResolver().openInputStream(uri);
+                            if (imageStream != null) {
+                                Bitmap bitmap = BitmapFactory.decodeStream(imageStream);
+                                imageStream.close();
                                 NewTranslateViewModel translateViewModel = activity.viewModel;
                                 if (translateViewModel == null) {
                                     Intrinsics.throwUninitializedPropertyAccessException("viewModel");
@@ -80,7 +79,7 @@ public final class PhotoClickListener implements View.OnClickListener {
                             }
                             // A null stream means the content provider could not open the URI, so
                             // the user is told and the screen closes.
-                            if (openInputStream == null) {
+                            if (imageStream == null) {
 
                                 com.blankj.utilcode.util.c0_2.a("No valid content recognized, please try again");
 
@@ -96,28 +95,28 @@ public final class PhotoClickListener implements View.OnClickListener {
 
                         // getExternalFilesDir returns null when external storage is unavailable;
                         // the exists() check below then sends the photo to internal storage.
-                        File _exernaldir = activity.getExternalFilesDir(null);
+                        File externalDir = activity.getExternalFilesDir(null);
 
-                        File file = new File(_exernaldir, "take_photo_tem");
+                        File photoDir = new File(externalDir, "take_photo_tem");
 
 
                         // The result of mkdirs is ignored, because it is false when the folder
                         // already exists; exists() decides instead.
-                        file.mkdirs();
+                        photoDir.mkdirs();
 
-                        if (file.exists() == false) {
+                        if (photoDir.exists() == false) {
                             // Fall back to internal storage
-                            file = activity.getFilesDir();
+                            photoDir = activity.getFilesDir();
                         }
 
 
                         // The name is fixed, so each capture overwrites the previous temporary
                         // photo.
                         String fileName = "photo_temp.jpg";
-                        File photoFile = new File(file, fileName);
+                        File photoFile = new File(photoDir, fileName);
 
 
-                        PhotoOutputOptions build = new PhotoOutputOptions(photoFile, null, null, null, null, null);
+                        PhotoOutputOptions outputOptions = new PhotoOutputOptions(photoFile, null, null, null, null, null);
                         PhotoCapture imageCapture = activity.imageCapture;
                         if (imageCapture == null) {
                             Intrinsics.throwUninitializedPropertyAccessException("imageCapture");
@@ -125,21 +124,20 @@ public final class PhotoClickListener implements View.OnClickListener {
                         }
                         // CaptureTarget carries photoFile so the capture callback reads the same
                         // path that was written; the capture runs on the activity's executor.
-                        imageCapture.takePhoto(build, activity.getExecutor(), new CaptureTarget(activity, photoFile));
+                        imageCapture.takePhoto(outputOptions, activity.getExecutor(), new CaptureTarget(activity, photoFile));
                     }
                     break;
 
 
                 case 1:
-                    int i2 = TranPhotoActivity.DEFAULT_STATE;
                     Intrinsics.checkNotNullParameter(activity, "this$0");
 
-                    int i3 = Build.VERSION.SDK_INT;
+                    int sdkInt = Build.VERSION.SDK_INT;
                     // From API 33, image access needs READ_MEDIA_IMAGES instead of
                     // READ_EXTERNAL_STORAGE.
-                    String str = i3 >= 33 ? "android.permission.READ_MEDIA_IMAGES" : "android.permission.READ_EXTERNAL_STORAGE";
+                    String permission = sdkInt >= 33 ? "android.permission.READ_MEDIA_IMAGES" : "android.permission.READ_EXTERNAL_STORAGE";
                     // 0 is PackageManager.PERMISSION_GRANTED.
-                    if ((ContextCompat.checkSelfPermission(activity, str) == 0)) {
+                    if ((ContextCompat.checkSelfPermission(activity, permission) == 0)) {
                         View shownPhotoView = activity.photoView;
                         if (shownPhotoView == null) {
                             Intrinsics.throwUninitializedPropertyAccessException("photoView");
@@ -183,25 +181,23 @@ public final class PhotoClickListener implements View.OnClickListener {
                         }
                     } else {
                         // This picks the same permission as above, by the same API 33 split.
-                        if (i3 < 33) {
-                            str = "android.permission.READ_EXTERNAL_STORAGE";
+                        if (sdkInt < 33) {
+                            permission = "android.permission.READ_EXTERNAL_STORAGE";
                         } else {
-                            str = "android.permission.READ_MEDIA_IMAGES";
+                            permission = "android.permission.READ_MEDIA_IMAGES";
                         }
                         // The activity's permission result handler tells this request apart by
                         // code 101.
-                        ActivityCompat.requestPermissions(activity, new String[]{str}, 101);
+                        ActivityCompat.requestPermissions(activity, new String[]{permission}, 101);
                     }
                     break;
 
                 case 2:
-                    int i4 = TranPhotoActivity.DEFAULT_STATE;
                     Intrinsics.checkNotNullParameter(activity, "this$0");
                     activity.finish();
                     break;
 
                 case 3:
-                    int flag = TranPhotoActivity.DEFAULT_STATE;
                     Intrinsics.checkNotNullParameter(activity, "this$0");
 
                     ParentActivity.startActivityWithExtras(activity, TranLanguageActivity.class,
@@ -209,16 +205,15 @@ public final class PhotoClickListener implements View.OnClickListener {
                     break;
 
                 case 4:
-                    int flag2 = TranPhotoActivity.DEFAULT_STATE;
                     Intrinsics.checkNotNullParameter(activity, "this$0");
 
 
 
-                    NewTranslateViewModel translateViewModel2 = activity.viewModel;
+                    NewTranslateViewModel translateViewModel = activity.viewModel;
 
-                    if (translateViewModel2 != null) {
+                    if (translateViewModel != null) {
 
-                        translateViewModel2.switchLanguage();
+                        translateViewModel.switchLanguage();
 
                         // Returning here has the same effect as break, because nothing follows the
                         // switch.
@@ -230,7 +225,6 @@ public final class PhotoClickListener implements View.OnClickListener {
 
                 default:
 
-                    int flag3 = TranPhotoActivity.DEFAULT_STATE;
                     Intrinsics.checkNotNullParameter(activity, "this$0");
 
                     ParentActivity.startActivityWithExtras(activity, TranLanguageActivity.class,

@@ -15,33 +15,31 @@ public final class TranPhotoRunnable implements Runnable {
     /**
      * Types 0 and 1 both start the camera; any other type shows the chosen image.
      */
-    public TranPhotoRunnable(TranPhotoActivity tranPhotoActivity, int i) {
-        this.type = i;
-        this.activity = tranPhotoActivity;
+    public TranPhotoRunnable(TranPhotoActivity activity, int type) {
+        this.type = type;
+        this.activity = activity;
     }
 
     @Override
     public final void run() {
-        int i = this.type;
-        TranPhotoActivity tranPhotoActivity = this.activity;
-        switch (i) {
+        int type = this.type;
+        TranPhotoActivity activity = this.activity;
+        switch (type) {
             case 0:
-                int i2 = TranPhotoActivity.DEFAULT_STATE;
-                Intrinsics.checkNotNullParameter(tranPhotoActivity, "this$0");
-                tranPhotoActivity.startCamera();
+                Intrinsics.checkNotNullParameter(activity, "this$0");
+                activity.startCamera();
                 return;
             case 1:
-                int i3 = TranPhotoActivity.DEFAULT_STATE;
-                Intrinsics.checkNotNullParameter(tranPhotoActivity, "this$0");
-                tranPhotoActivity.startCamera();
+                Intrinsics.checkNotNullParameter(activity, "this$0");
+                activity.startCamera();
                 return;
             default:
-                Intrinsics.checkNotNullParameter(tranPhotoActivity, "this$0");
-                Uri uri = tranPhotoActivity.imageUri;
+                Intrinsics.checkNotNullParameter(activity, "this$0");
+                Uri uri = activity.imageUri;
                 // With no imageUri nothing changes. Otherwise the photo view is made visible (0 is
                 // VISIBLE) before the image and both button icons are set.
                 if (uri != null) {
-                    PhotoView photoView = tranPhotoActivity.photoView;
+                    PhotoView photoView = activity.photoView;
                     // If any of the three views is missing, the run ends in a thrown exception
                     // after the earlier steps have already taken effect.
                     if (photoView == null) {
@@ -50,15 +48,15 @@ public final class TranPhotoRunnable implements Runnable {
                     }
                     photoView.setVisibility(0);
                     photoView.setImageURI(uri);
-                    ImageView imageView = tranPhotoActivity.leftImage;
-                    if (imageView == null) {
+                    ImageView leftImage = activity.leftImage;
+                    if (leftImage == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("leftImage");
                         throw null;
                     }
-                    imageView.setImageResource(R.mipmap.camera_x_button);
-                    ImageView imageView2 = tranPhotoActivity.takeImage;
-                    if (imageView2 != null) {
-                        imageView2.setImageResource(R.mipmap.camera_next_button);
+                    leftImage.setImageResource(R.mipmap.camera_x_button);
+                    ImageView takeImage = activity.takeImage;
+                    if (takeImage != null) {
+                        takeImage.setImageResource(R.mipmap.camera_next_button);
                         return;
                     } else {
                         Intrinsics.throwUninitializedPropertyAccessException("takeImage");

@@ -48,19 +48,18 @@ public final class WrapperCallback implements FailureListener, ActivityResultCal
 
     @Override
     public void onActivityResult(Object result) {
-        TranPhotoActivity tranPhotoActivity = (TranPhotoActivity) this.target;
+        TranPhotoActivity activity = (TranPhotoActivity) this.target;
         ActivityResult activityResult = (ActivityResult) result;
-        int state = TranPhotoActivity.DEFAULT_STATE;
-        Intrinsics.checkNotNullParameter(tranPhotoActivity, "this$0");
+        Intrinsics.checkNotNullParameter(activity, "this$0");
         Intrinsics.checkNotNullParameter(activityResult, "result");
         // -1 is RESULT_OK, and other codes change nothing. With OK but no data, imageUri is set to
         // null and the views stay as they were.
         if (activityResult.getResultCode() == -1) {
             Intent intent = activityResult.getData();
-            Uri data = intent != null ? intent.getData() : null;
-            tranPhotoActivity.imageUri = data;
-            if (data != null) {
-                PhotoView photoView = tranPhotoActivity.photoView;
+            Uri pickedUri = intent != null ? intent.getData() : null;
+            activity.imageUri = pickedUri;
+            if (pickedUri != null) {
+                PhotoView photoView = activity.photoView;
                 if (photoView == null) {
                     // A null photoView ends the handler here with an exception, after imageUri has
                     // already been set.
@@ -68,17 +67,17 @@ public final class WrapperCallback implements FailureListener, ActivityResultCal
                     throw null;
                 }
                 photoView.setVisibility(View.VISIBLE);
-                photoView.setImageURI(data);
-                ImageView imageView = tranPhotoActivity.leftImage;
-                if (imageView == null) {
+                photoView.setImageURI(pickedUri);
+                ImageView leftImage = activity.leftImage;
+                if (leftImage == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("leftImage");
                     throw null;
                 }
                 // Once a picture is shown, the two buttons switch to their x and next images.
-                imageView.setImageResource(R.mipmap.camera_x_button);
-                ImageView imageView2 = tranPhotoActivity.takeImage;
-                if (imageView2 != null) {
-                    imageView2.setImageResource(R.mipmap.camera_next_button);
+                leftImage.setImageResource(R.mipmap.camera_x_button);
+                ImageView takeImage = activity.takeImage;
+                if (takeImage != null) {
+                    takeImage.setImageResource(R.mipmap.camera_next_button);
                 } else {
                     Intrinsics.throwUninitializedPropertyAccessException("takeImage");
                     throw null;
