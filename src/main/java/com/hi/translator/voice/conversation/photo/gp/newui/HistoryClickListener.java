@@ -27,7 +27,6 @@ public final class HistoryClickListener implements View.OnClickListener {
                 return;
             }
             default: {
-                int defaultKind = HistoryViewHolder.defaultKind;
                 adapter.clickListener.invoke(Boolean.TRUE, item);
                 return;
             }

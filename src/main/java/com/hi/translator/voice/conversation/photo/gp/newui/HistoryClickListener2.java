@@ -25,26 +25,23 @@ public final class HistoryClickListener2 implements View.OnClickListener {
                 // A mismatch throws ClassCastException on click.
                 switch (kind) {
                     case 0: {
-                        TranHistoryActivity this_ = (TranHistoryActivity) this.activity;
-                        int i = TranHistoryActivity.INITIAL_INDEX;
-                        Intrinsics.checkNotNullParameter(this_, "this$0");
-                        this_.finish();
+                        TranHistoryActivity historyActivity = (TranHistoryActivity) this.activity;
+                        Intrinsics.checkNotNullParameter(historyActivity, "this$0");
+                        historyActivity.finish();
                         return;
                     }
                     case 1: {
-                        TranHistoryActivity this_ = (TranHistoryActivity) this.activity;
-                        int i = TranHistoryActivity.INITIAL_INDEX;
-                        Intrinsics.checkNotNullParameter(this_, "this$0");
+                        TranHistoryActivity historyActivity = (TranHistoryActivity) this.activity;
+                        Intrinsics.checkNotNullParameter(historyActivity, "this$0");
                         // The history screen finishes after opening text translation, so Back does
                         // not return to it.
-                        ParentActivity.startActivityAndFinish(this_, TranTextActivity.class, null);
+                        ParentActivity.startActivityAndFinish(historyActivity, TranTextActivity.class, null);
                         return;
                     }
                     default: {
-                        TranPhrasesActivity this_ = (TranPhrasesActivity) this.activity;
-                        int i = TranPhrasesActivity.INITIAL_INDEX;
-                        Intrinsics.checkNotNullParameter(this_, "this$0");
-                        this_.finish();
+                        TranPhrasesActivity phrasesActivity = (TranPhrasesActivity) this.activity;
+                        Intrinsics.checkNotNullParameter(phrasesActivity, "this$0");
+                        phrasesActivity.finish();
                         return;
                     }
                 }

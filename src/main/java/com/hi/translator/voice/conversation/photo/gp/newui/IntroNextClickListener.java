@@ -29,17 +29,16 @@ public final class IntroNextClickListener implements View.OnClickListener {
     
     @Override
             public final void onClick(View view) {
-                ViewPager2 this_ = this.pager;
+                ViewPager2 pager = this.pager;
                 List introItems = this.introItems;
                 WelcomeActivity activity = this.activity;
-                int i = WelcomeActivity.FIRST_INDEX;
                 Intrinsics.checkNotNullParameter(introItems, "$introItems");
                 Intrinsics.checkNotNullParameter(activity, "this$0");
-                int currentItem = this_.getCurrentItem();
+                int currentItem = pager.getCurrentItem();
                 // With 3 pages, clicks on pages 0 and 1 advance and a click on page 2 ends the
                 // intro. An empty list ends it on the first click.
                 if (currentItem < introItems.size() - 1) {
-                    this_.setCurrentItem(currentItem + 1);
+                    pager.setCurrentItem(currentItem + 1);
                 } else {
                     // The first-open flag is cleared before the events are sent and the home
                     // screen replaces this one.

@@ -31,7 +31,6 @@ public final class PhraseCategoryClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View v) {
 
-        int classMarker = TranPhrasesActivity.INITIAL_INDEX;
         final TranPhrasesActivity owner = activity;
 
         StringListAdapter phraseAdapter = owner.phrasesAdapter;
@@ -174,22 +173,22 @@ public final class PhraseCategoryClickListener implements View.OnClickListener {
         if (owner.selectedPosition == category) {
             // Tapping the open category collapses every section.
             owner.selectedPosition = -1;
-            for (Object obj : views) {
-                FrameLayout frameLayout = (FrameLayout) obj;
+            for (Object view : views) {
+                FrameLayout section = (FrameLayout) view;
                 // 8 is View.GONE. Removing the children leaves the shared divider and list without
                 // a parent.
-                frameLayout.setVisibility(8);
-                frameLayout.removeAllViews();
+                section.setVisibility(8);
+                section.removeAllViews();
             }
         } else {
             // Reached when another category was open, or when nothing was open (-1).
             owner.selectedPosition = category;
             int index = 0;
-            for (Object obj : views) {
-                FrameLayout frameLayout = (FrameLayout) obj;
+            for (Object view : views) {
+                FrameLayout section = (FrameLayout) view;
                 // Each section is emptied and hidden before the chosen one is filled.
-                frameLayout.removeAllViews();
-                frameLayout.setVisibility(8);
+                section.removeAllViews();
+                section.setVisibility(8);
                 if (index == category) {
                     // Move the shared divider and phrase list into the selected section.
                     View lineView = owner.lineView;
@@ -232,7 +231,7 @@ public final class PhraseCategoryClickListener implements View.OnClickListener {
                         Intrinsics.throwUninitializedPropertyAccessException("lineView");
                         throw null;
                     }
-                    frameLayout.addView(addedLine);
+                    section.addView(addedLine);
                     final RecyclerView addedRecycler = owner.recyclerView;
                     if (addedRecycler == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("recyclerView");
@@ -240,9 +239,9 @@ public final class PhraseCategoryClickListener implements View.OnClickListener {
                     }
                     // -1 is MATCH_PARENT width and -2 is WRAP_CONTENT height. The divider above is
                     // added with default parameters.
-                    frameLayout.addView(addedRecycler, new FrameLayout.LayoutParams(-1, -2));
+                    section.addView(addedRecycler, new FrameLayout.LayoutParams(-1, -2));
                     // 0 is View.VISIBLE. Only the section matching category ends up shown.
-                    frameLayout.setVisibility(0);
+                    section.setVisibility(0);
                 }
                 // Counts positions in views, so index matches the category numbering.
                 index++;

@@ -25,48 +25,45 @@ public final class ResultClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        int index2 = this.index;
+        int index = this.index;
         boolean hasText = false;
-        TranResultActivity tranResultActivity = this.activity;
-        switch (index2) {
+        TranResultActivity activity = this.activity;
+        switch (index) {
             case 0:
-                int closeFlag = TranResultActivity.DEFAULT_FLAG;
-                Intrinsics.checkNotNullParameter(tranResultActivity, "this$0");
-                tranResultActivity.finish();
+                Intrinsics.checkNotNullParameter(activity, "this$0");
+                activity.finish();
                 return;
             case 1:
-                int sourceFlag = TranResultActivity.DEFAULT_FLAG;
-                Intrinsics.checkNotNullParameter(tranResultActivity, "this$0");
-                Lazy requestLazy = tranResultActivity.requestStr;
+                Intrinsics.checkNotNullParameter(activity, "this$0");
+                Lazy requestLazy = activity.requestStr;
                 // Empty source text is not spoken, so the click then does nothing.
                 if (((String) requestLazy.getValue()).length() > 0) {
                     hasText = true;
                 }
                 if (hasText) {
-                    tranResultActivity.speak(tranResultActivity.getViewModel().getOriginalLanguage2(), (String) requestLazy.getValue());
+                    activity.speak(activity.getViewModel().getOriginalLanguage2(), (String) requestLazy.getValue());
                     return;
                 }
                 return;
             case 2:
-                int copyFlag = TranResultActivity.DEFAULT_FLAG;
-                Intrinsics.checkNotNullParameter(tranResultActivity, "this$0");
-                Lazy resultLazy = tranResultActivity.resultStr;
+                Intrinsics.checkNotNullParameter(activity, "this$0");
+                Lazy resultLazy = activity.resultStr;
                 if (((String) resultLazy.getValue()).length() > 0) {
                     hasText = true;
                 }
                 if (hasText) {
                     // The app name becomes the clip label and the result string becomes the copied
                     // text.
-                    String string = tranResultActivity.getString(R.string.app_name);
-                    Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
-                    String str = (String) resultLazy.getValue();
-                    Intrinsics.checkNotNullExpressionValue(str, "<get-RESULT_STR>(...)");
+                    String appName = activity.getString(R.string.app_name);
+                    Intrinsics.checkNotNullExpressionValue(appName, "getString(...)");
+                    String resultText = (String) resultLazy.getValue();
+                    Intrinsics.checkNotNullExpressionValue(resultText, "<get-RESULT_STR>(...)");
                     // If the service is not a ClipboardManager, nothing is copied and no message
                     // is shown.
-                    Object systemService = tranResultActivity.getSystemService("clipboard");
+                    Object systemService = activity.getSystemService("clipboard");
                     ClipboardManager clipboardManager = systemService instanceof ClipboardManager ? (ClipboardManager) systemService : null;
                     if (clipboardManager != null) {
-                        clipboardManager.setPrimaryClip(ClipData.newPlainText(string, str));
+                        clipboardManager.setPrimaryClip(ClipData.newPlainText(appName, resultText));
                         return;
                     }
                     return;
@@ -75,14 +72,13 @@ public final class ResultClickListener implements View.OnClickListener {
             // Every index other than 0 to 2 lands here, so a new action needs its own case above
             // default.
             default:
-                int targetFlag = TranResultActivity.DEFAULT_FLAG;
-                Intrinsics.checkNotNullParameter(tranResultActivity, "this$0");
-                Lazy targetLazy = tranResultActivity.resultStr;
+                Intrinsics.checkNotNullParameter(activity, "this$0");
+                Lazy targetLazy = activity.resultStr;
                 if (((String) targetLazy.getValue()).length() > 0) {
                     hasText = true;
                 }
                 if (hasText) {
-                    tranResultActivity.speak(tranResultActivity.getViewModel().getTargetLanguage2(), (String) targetLazy.getValue());
+                    activity.speak(activity.getViewModel().getTargetLanguage2(), (String) targetLazy.getValue());
                     return;
                 }
                 return;

@@ -24,17 +24,15 @@ public final class SettingClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        int index2 = this.index;
-        TranSettingActivity tranSettingActivity = this.activity;
-        switch (index2) {
+        int index = this.index;
+        TranSettingActivity activity = this.activity;
+        switch (index) {
             case 0:
-                int closeFlag = TranSettingActivity.DEFAULT_FLAG;
-                Intrinsics.checkNotNullParameter(tranSettingActivity, "this$0");
-                tranSettingActivity.finish();
+                Intrinsics.checkNotNullParameter(activity, "this$0");
+                activity.finish();
                 return;
             case 1:
-                int privacyFlag = TranSettingActivity.DEFAULT_FLAG;
-                Intrinsics.checkNotNullParameter(tranSettingActivity, "this$0");
+                Intrinsics.checkNotNullParameter(activity, "this$0");
                 // BROWSABLE limits the VIEW intent to activities that can open web links.
                 Intent intent = new Intent("android.intent.action.VIEW");
                 intent.addCategory("android.intent.category.BROWSABLE");
@@ -42,21 +40,20 @@ public final class SettingClickListener implements View.OnClickListener {
                 // startActivity throws when no app handles the intent. The exception is only
                 // logged, so the click then has no visible effect.
                 try {
-                    tranSettingActivity.startActivity(intent);
+                    activity.startActivity(intent);
                     return;
                 } catch (Exception e) {
                     e.printStackTrace();
                     return;
                 }
             default:
-                int shareFlag = TranSettingActivity.DEFAULT_FLAG;
-                Intrinsics.checkNotNullParameter(tranSettingActivity, "this$0");
+                Intrinsics.checkNotNullParameter(activity, "this$0");
                 Intent shareIntent = new Intent().setAction("android.intent.action.SEND").putExtra("android.intent.extra.TEXT", "https://play.google.com/store/apps/details?id=com.hi.translator.voice.conversation.photo.gp").setType("text/plain");
                 Intrinsics.checkNotNullExpressionValue(shareIntent, "setType(...)");
                 try {
                     // The chooser makes the user pick a share target each time, and its title
                     // includes the app name.
-                    tranSettingActivity.startActivity(Intent.createChooser(shareIntent, "Share " + tranSettingActivity.getString(R.string.app_name)));
+                    activity.startActivity(Intent.createChooser(shareIntent, "Share " + activity.getString(R.string.app_name)));
                     return;
                 } catch (Exception e) {
                     e.printStackTrace();

@@ -22,37 +22,32 @@ public final class TalksClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        int index2 = this.index;
-        TranTalksActivity tranTalksActivity = this.activity;
-        switch (index2) {
+        int index = this.index;
+        TranTalksActivity activity = this.activity;
+        switch (index) {
             case 0:
-                int closeFlag = TranTalksActivity.DEFAULT_FLAG;
-                Intrinsics.checkNotNullParameter(tranTalksActivity, "this$0");
-                tranTalksActivity.finish();
+                Intrinsics.checkNotNullParameter(activity, "this$0");
+                activity.finish();
                 return;
             case 1:
-                int sourceTabFlag = TranTalksActivity.DEFAULT_FLAG;
-                Intrinsics.checkNotNullParameter(tranTalksActivity, "this$0");
-                ParentActivity.startActivityWithExtras(tranTalksActivity, TranLanguageActivity.class, MapsKt.mapOf(new Pair("CHECK_TAB", 0)));
+                Intrinsics.checkNotNullParameter(activity, "this$0");
+                ParentActivity.startActivityWithExtras(activity, TranLanguageActivity.class, MapsKt.mapOf(new Pair("CHECK_TAB", 0)));
                 return;
             case 2:
-                int targetTabFlag = TranTalksActivity.DEFAULT_FLAG;
-                Intrinsics.checkNotNullParameter(tranTalksActivity, "this$0");
-                ParentActivity.startActivityWithExtras(tranTalksActivity, TranLanguageActivity.class, MapsKt.mapOf(new Pair("CHECK_TAB", 1)));
+                Intrinsics.checkNotNullParameter(activity, "this$0");
+                ParentActivity.startActivityWithExtras(activity, TranLanguageActivity.class, MapsKt.mapOf(new Pair("CHECK_TAB", 1)));
                 return;
             case 3:
-                int leftFlag = TranTalksActivity.DEFAULT_FLAG;
-                Intrinsics.checkNotNullParameter(tranTalksActivity, "this$0");
+                Intrinsics.checkNotNullParameter(activity, "this$0");
                 // leftSpeaking must be set before listening starts, because the permission and
                 // recognizer results read it to pick the language and the translation direction.
-                tranTalksActivity.leftSpeaking = true;
-                tranTalksActivity.startListening(tranTalksActivity.getViewModel().getOriginalLanguage2());
+                activity.leftSpeaking = true;
+                activity.startListening(activity.getViewModel().getOriginalLanguage2());
                 return;
             default:
-                int rightFlag = TranTalksActivity.DEFAULT_FLAG;
-                Intrinsics.checkNotNullParameter(tranTalksActivity, "this$0");
-                tranTalksActivity.leftSpeaking = false;
-                tranTalksActivity.startListening(tranTalksActivity.getViewModel().getTargetLanguage2());
+                Intrinsics.checkNotNullParameter(activity, "this$0");
+                activity.leftSpeaking = false;
+                activity.startListening(activity.getViewModel().getTargetLanguage2());
                 return;
         }
     }

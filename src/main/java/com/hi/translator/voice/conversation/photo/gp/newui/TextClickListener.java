@@ -22,47 +22,41 @@ public final class TextClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        int index2 = this.index;
-        TranTextActivity tranTextActivity = this.activity;
-        switch (index2) {
+        int index = this.index;
+        TranTextActivity activity = this.activity;
+        switch (index) {
             case 0:
-                int closeFlag = TranTextActivity.DEFAULT_FLAG;
-                Intrinsics.checkNotNullParameter(tranTextActivity, "this$0");
-                tranTextActivity.finish();
+                Intrinsics.checkNotNullParameter(activity, "this$0");
+                activity.finish();
                 return;
             case 1:
-                int voiceFlag = TranTextActivity.DEFAULT_FLAG;
-                Intrinsics.checkNotNullParameter(tranTextActivity, "this$0");
-                ParentActivity.startActivityAndFinish(tranTextActivity, TranVoiceActivity.class, null);
+                Intrinsics.checkNotNullParameter(activity, "this$0");
+                ParentActivity.startActivityAndFinish(activity, TranVoiceActivity.class, null);
                 return;
             case 2:
-                int photoFlag = TranTextActivity.DEFAULT_FLAG;
-                Intrinsics.checkNotNullParameter(tranTextActivity, "this$0");
-                ParentActivity.startActivityAndFinish(tranTextActivity, TranPhotoActivity.class, null);
+                Intrinsics.checkNotNullParameter(activity, "this$0");
+                ParentActivity.startActivityAndFinish(activity, TranPhotoActivity.class, null);
                 return;
             case 3:
-                int sourceTabFlag = TranTextActivity.DEFAULT_FLAG;
-                Intrinsics.checkNotNullParameter(tranTextActivity, "this$0");
+                Intrinsics.checkNotNullParameter(activity, "this$0");
                 // CHECK_TAB 0 opens the source tab and 1 the target tab; TalksClickListener passes
                 // the same values.
-                ParentActivity.startActivityWithExtras(tranTextActivity, TranLanguageActivity.class, MapsKt.mapOf(new Pair("CHECK_TAB", 0)));
+                ParentActivity.startActivityWithExtras(activity, TranLanguageActivity.class, MapsKt.mapOf(new Pair("CHECK_TAB", 0)));
                 return;
             case 4:
-                int switchFlag = TranTextActivity.DEFAULT_FLAG;
-                Intrinsics.checkNotNullParameter(tranTextActivity, "this$0");
-                NewTranslateViewModel newTranslateViewModel = tranTextActivity.viewModel;
+                Intrinsics.checkNotNullParameter(activity, "this$0");
+                NewTranslateViewModel viewModel = activity.viewModel;
                 // A null viewModel makes the click throw instead of swapping the languages.
-                if (newTranslateViewModel != null) {
-                    newTranslateViewModel.switchLanguage();
+                if (viewModel != null) {
+                    viewModel.switchLanguage();
                     return;
                 } else {
                     Intrinsics.throwUninitializedPropertyAccessException("viewModel");
                     throw null;
                 }
             default:
-                int targetTabFlag = TranTextActivity.DEFAULT_FLAG;
-                Intrinsics.checkNotNullParameter(tranTextActivity, "this$0");
-                ParentActivity.startActivityWithExtras(tranTextActivity, TranLanguageActivity.class, MapsKt.mapOf(new Pair("CHECK_TAB", 1)));
+                Intrinsics.checkNotNullParameter(activity, "this$0");
+                ParentActivity.startActivityWithExtras(activity, TranLanguageActivity.class, MapsKt.mapOf(new Pair("CHECK_TAB", 1)));
                 return;
         }
     }

@@ -25,45 +25,44 @@ public final class VoiceActionClickListener implements View.OnClickListener {
     
     @Override
             public final void onClick(final View view) {
-                TranVoiceActivity this_ = (TranVoiceActivity) this.activity;
-                int i = TranVoiceActivity.START_INDEX;
+                TranVoiceActivity activity = this.activity;
                 // Kind 0 closes the screen. Kinds 1 and 3 open the language picker on tab 0 or tab
                 // 1, and kind 2 swaps the languages. Kinds 4 and 5 switch to the text or photo
                 // screen and finish this one. Any other kind starts recognition.
                 switch (kind) {
                     case 0:
-                        Intrinsics.checkNotNullParameter(this_, "this$0");
-                        this_.finish();
+                        Intrinsics.checkNotNullParameter(activity, "this$0");
+                        activity.finish();
                         return;
                     case 1:
-                        Intrinsics.checkNotNullParameter(this_, "this$0");
-                        ParentActivity.startActivityWithExtras(this_, TranLanguageActivity.class,
+                        Intrinsics.checkNotNullParameter(activity, "this$0");
+                        ParentActivity.startActivityWithExtras(activity, TranLanguageActivity.class,
                                 MapsKt.mapOf(new Pair<>("CHECK_TAB", Integer.valueOf(0))));
                         return;
                     case 2:
-                        Intrinsics.checkNotNullParameter(this_, "this$0");
-                        this_.getViewModel().swapLanguages();
+                        Intrinsics.checkNotNullParameter(activity, "this$0");
+                        activity.getViewModel().swapLanguages();
                         return;
                     case 3:
-                        Intrinsics.checkNotNullParameter(this_, "this$0");
-                        ParentActivity.startActivityWithExtras(this_, TranLanguageActivity.class,
+                        Intrinsics.checkNotNullParameter(activity, "this$0");
+                        ParentActivity.startActivityWithExtras(activity, TranLanguageActivity.class,
                                 MapsKt.mapOf(new Pair<>("CHECK_TAB", Integer.valueOf(1))));
                         return;
                     case 4:
-                        Intrinsics.checkNotNullParameter(this_, "this$0");
-                        ParentActivity.startActivityAndFinish(this_, TranTextActivity.class, null);
+                        Intrinsics.checkNotNullParameter(activity, "this$0");
+                        ParentActivity.startActivityAndFinish(activity, TranTextActivity.class, null);
                         return;
                     case 5:
-                        Intrinsics.checkNotNullParameter(this_, "this$0");
-                        ParentActivity.startActivityAndFinish(this_, TranPhotoActivity.class, null);
+                        Intrinsics.checkNotNullParameter(activity, "this$0");
+                        ParentActivity.startActivityAndFinish(activity, TranPhotoActivity.class, null);
                         return;
                     default:
-                        Intrinsics.checkNotNullParameter(this_, "this$0");
+                        Intrinsics.checkNotNullParameter(activity, "this$0");
                         // 0 is PackageManager.PERMISSION_GRANTED
-                        if (ContextCompat.checkSelfPermission(this_, "android.permission.RECORD_AUDIO") != 0) {
-                            this_.permissionLauncher.launch("android.permission.RECORD_AUDIO");
+                        if (ContextCompat.checkSelfPermission(activity, "android.permission.RECORD_AUDIO") != 0) {
+                            activity.permissionLauncher.launch("android.permission.RECORD_AUDIO");
                         } else {
-                            this_.startSpeechRecognition(this_.getViewModel().getSourceLanguage());
+                            activity.startSpeechRecognition(activity.getViewModel().getSourceLanguage());
                         }
                         return;
                 }
