@@ -35,7 +35,6 @@ public final class ActivityResultHandler implements ActivityResultCallback {
                         case 0: {
                             // Kind 0 expects a Boolean. A null result throws while unboxing.
                             boolean isGranted = (Boolean) obj;
-                            int i = TranVoiceActivity.START_INDEX;
                             Intrinsics.checkNotNullParameter(activity, "this$0");
                             if (isGranted) {
                                 // Recognition starts only when the permission is granted, and it
@@ -48,7 +47,6 @@ public final class ActivityResultHandler implements ActivityResultCallback {
                         }
                         default: {
                             ActivityResult result = (ActivityResult) obj;
-                            int i = TranVoiceActivity.START_INDEX;
                             Intrinsics.checkNotNullParameter(activity, "this$0");
                             Intrinsics.checkNotNullParameter(result, "result");
                             // The recognizing flag is cleared for every result, including

@@ -24,25 +24,25 @@ public final class LanguageFetchListener implements CompleteListener {
     public final List supportedLanguages;
     public final Function1 listener;
 
-    public LanguageFetchListener(ArrayList arrayList, Function1 resultFunction) {
-        this.supportedLanguages = arrayList;
-        this.listener = resultFunction;
+    public LanguageFetchListener(ArrayList supportedLanguages, Function1 listener) {
+        this.supportedLanguages = supportedLanguages;
+        this.listener = listener;
     }
 
     @Override
     public final void onComplete(TaskResult task) {
-        List list = this.supportedLanguages;
-        Intrinsics.checkNotNullParameter(list, "$supportedLanguages");
-        Function1 resultFunction = this.listener;
-        Intrinsics.checkNotNullParameter(resultFunction, "$listener");
+        List supportedLanguages = this.supportedLanguages;
+        Intrinsics.checkNotNullParameter(supportedLanguages, "$supportedLanguages");
+        Function1 listener = this.listener;
+        Intrinsics.checkNotNullParameter(listener, "$listener");
         Intrinsics.checkNotNullParameter(task, "task");
         // On failure no state changes, but the list is still delivered, using the other
         // comparator.
         if (task.isSuccessful()) {
-            Set set = (Set) task.getResult();
-            if (set != null) {
-                for (TranslateModel model : (Set<TranslateModel>) set) {
-                    Iterator it = ((Iterable) list).iterator();
+            Set models = (Set) task.getResult();
+            if (models != null) {
+                for (TranslateModel model : (Set<TranslateModel>) models) {
+                    Iterator it = ((Iterable) supportedLanguages).iterator();
                     Object match = null;
                     // Linear search for the first entry with the same code. Models with no
                     // matching entry are skipped, and a duplicate code marks only its first entry.
@@ -65,9 +65,9 @@ public final class LanguageFetchListener implements CompleteListener {
                     }
                 }
             }
-            resultFunction.invoke(CollectionsKt.sortedWith((Iterable) list, new SortComparator(LanguageOrderComparator.INSTANCE, 0)));
+            listener.invoke(CollectionsKt.sortedWith((Iterable) supportedLanguages, new SortComparator(LanguageOrderComparator.INSTANCE, 0)));
             return;
         }
-        resultFunction.invoke(CollectionsKt.sortedWith((Iterable) list, new SortComparator(LanguageOrderComparatorAlt.INSTANCE, 1)));
+        listener.invoke(CollectionsKt.sortedWith((Iterable) supportedLanguages, new SortComparator(LanguageOrderComparatorAlt.INSTANCE, 1)));
     }
 }

@@ -25,31 +25,31 @@ public final class LoadCallback implements SuccessListener, FailureListener {
     @Override
     public final void onFailure(Exception exception) {
         ModelRegistry registry = ObjectManger.registry;
-        Function1 resultFunction = this.listener;
-        Intrinsics.checkNotNullParameter(resultFunction, "$downloadsStateLitenter");
+        Function1 listener = this.listener;
+        Intrinsics.checkNotNullParameter(listener, "$downloadsStateLitenter");
         Intrinsics.checkNotNullParameter(exception, "exception");
         // A failed download is logged and reported as Boolean.FALSE, so the listener has to accept
         // a Boolean as well as the success value.
         Log.e("Model Download", "Model download failed: " + exception.getMessage());
-        resultFunction.invoke(Boolean.FALSE);
+        listener.invoke(Boolean.FALSE);
     }
 
     @Override
     public final void onSuccess(Object obj) {
-        int index2 = this.index;
-        Function1 resultFunction = this.listener;
-        switch (index2) {
+        int index = this.index;
+        Function1 listener = this.listener;
+        switch (index) {
             case 0:
-                resultFunction.invoke(obj);
+                listener.invoke(obj);
                 return;
             case 1:
-                Intrinsics.checkNotNullParameter(resultFunction, "$tmp0");
-                resultFunction.invoke(obj);
+                Intrinsics.checkNotNullParameter(listener, "$tmp0");
+                listener.invoke(obj);
                 return;
             default:
                 ModelRegistry registry = ObjectManger.registry;
-                Intrinsics.checkNotNullParameter(resultFunction, "$tmp0");
-                resultFunction.invoke(obj);
+                Intrinsics.checkNotNullParameter(listener, "$tmp0");
+                listener.invoke(obj);
                 return;
         }
     }

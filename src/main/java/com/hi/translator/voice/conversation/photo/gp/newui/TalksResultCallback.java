@@ -35,41 +35,40 @@ public final class TalksResultCallback implements ActivityResultCallback {
     @Override
     public final void onActivityResult(Object obj) {
         String spokenText;
-        ArrayList<String> stringArrayListExtra;
-        int index2 = this.index;
+        ArrayList<String> results;
+        int index = this.index;
         boolean noResults = true;
-        TranTalksActivity tranTalksActivity = this.activity;
-        switch (index2) {
+        TranTalksActivity activity = this.activity;
+        switch (index) {
             case 0:
                 // Result of the speech recognizer
-                ActivityResult activityResult = (ActivityResult) obj;
-                int resultFlag = TranTalksActivity.DEFAULT_FLAG;
-                Intrinsics.checkNotNullParameter(tranTalksActivity, "this$0");
-                Intrinsics.checkNotNullParameter(activityResult, "result");
+                ActivityResult result = (ActivityResult) obj;
+                Intrinsics.checkNotNullParameter(activity, "this$0");
+                Intrinsics.checkNotNullParameter(result, "result");
                 // Listening UI is turned off on every recognizer result, including cancel and
                 // empty results.
-                tranTalksActivity.setListeningUi(false);
-                if (activityResult.getResultCode() == -1) {
-                    Intent intent2 = activityResult.getData();
-                    if (intent2 != null) {
-                        stringArrayListExtra = intent2.getStringArrayListExtra("android.speech.extra.RESULTS");
+                activity.setListeningUi(false);
+                if (result.getResultCode() == -1) {
+                    Intent data = result.getData();
+                    if (data != null) {
+                        results = data.getStringArrayListExtra("android.speech.extra.RESULTS");
                     } else {
-                        stringArrayListExtra = null;
+                        results = null;
                     }
-                    if (stringArrayListExtra != null && !stringArrayListExtra.isEmpty()) {
+                    if (results != null && !results.isEmpty()) {
                         noResults = false;
                     }
                     // Only the first entry of the results list is translated; the others are
                     // dropped.
-                    if (!noResults && (spokenText = stringArrayListExtra.get(0)) != null) {
+                    if (!noResults && (spokenText = results.get(0)) != null) {
                         // A loading indicator is shown while the translation runs in the view
                         // model's scope.
-                        LoadingHelper.create(tranTalksActivity).show();
-                        NewTranslateViewModel viewModel = tranTalksActivity.getViewModel();
+                        LoadingHelper.create(activity).show();
+                        NewTranslateViewModel viewModel = activity.getViewModel();
                         // leftSpeaking, set by the button that started listening, tells the view
                         // model which side spoke.
-                        boolean leftSpeaking = tranTalksActivity.leftSpeaking;
-                        TranTalksActivity$speechRecognizerLauncher$1$1$1 onTranslated = new TranTalksActivity$speechRecognizerLauncher$1$1$1(tranTalksActivity);
+                        boolean leftSpeaking = activity.leftSpeaking;
+                        TranTalksActivity$speechRecognizerLauncher$1$1$1 onTranslated = new TranTalksActivity$speechRecognizerLauncher$1$1$1(activity);
                         BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new NewTranslateViewModel$translateTalk$1(leftSpeaking, spokenText, viewModel, onTranslated, null));
                         return;
                     }
@@ -78,22 +77,21 @@ public final class TalksResultCallback implements ActivityResultCallback {
                 return;
             default:
                 // Result of the microphone permission request
-                boolean booleanValue = ((Boolean) obj).booleanValue();
-                int permissionFlag = TranTalksActivity.DEFAULT_FLAG;
-                Intrinsics.checkNotNullParameter(tranTalksActivity, "this$0");
-                if (booleanValue) {
+                boolean isGranted = ((Boolean) obj).booleanValue();
+                Intrinsics.checkNotNullParameter(activity, "this$0");
+                if (isGranted) {
                     // The recognizer language follows the speaking side: source language for left,
                     // target language for right.
-                    String originalLanguage2 = tranTalksActivity.leftSpeaking ? tranTalksActivity.getViewModel().getOriginalLanguage2() : tranTalksActivity.getViewModel().getTargetLanguage2();
-                    Intent intent = new Intent("android.speech.action.RECOGNIZE_SPEECH").putExtra("android.speech.extra.LANGUAGE_MODEL", "free_form").putExtra("android.speech.extra.LANGUAGE", originalLanguage2).putExtra("android.speech.extra.PROMPT", "Please speak...");
+                    String language = activity.leftSpeaking ? activity.getViewModel().getOriginalLanguage2() : activity.getViewModel().getTargetLanguage2();
+                    Intent intent = new Intent("android.speech.action.RECOGNIZE_SPEECH").putExtra("android.speech.extra.LANGUAGE_MODEL", "free_form").putExtra("android.speech.extra.LANGUAGE", language).putExtra("android.speech.extra.PROMPT", "Please speak...");
                     // Partial results are requested, but only the final results list is read when
                     // the recognizer returns.
                     intent.putExtra("android.speech.extra.PARTIAL_RESULTS", true);
                     // Without an available recognizer nothing is launched and a message is shown,
                     // so listening UI never turns on.
-                    if (tranTalksActivity.isSpeechRecognitionAvailable()) {
-                        tranTalksActivity.speechLauncher.launch(intent);
-                        tranTalksActivity.setListeningUi(true);
+                    if (activity.isSpeechRecognitionAvailable()) {
+                        activity.speechLauncher.launch(intent);
+                        activity.setListeningUi(true);
                         return;
                     }
                     c0_2.a("The speech recognition service is unavailable");
