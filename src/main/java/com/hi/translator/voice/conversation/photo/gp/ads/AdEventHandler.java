@@ -26,13 +26,13 @@ public final class AdEventHandler implements AdEventListener {
      * The argument order differs from the field order: the first callback is onFailed, and the
      * last two are onShown and onClicked.
      */
-    public AdEventHandler(Function0 configCallback, Activity activity, AdsInfo adsInfo, int i, Function0 configCallback2, Function0 configCallback3) {
-        this.onFailed = configCallback;
+    public AdEventHandler(Function0 onFailed, Activity activity, AdsInfo adsInfo, int adType, Function0 onShown, Function0 onClicked) {
+        this.onFailed = onFailed;
         this.activity = activity;
         this.adsInfo = adsInfo;
-        this.adType = i;
-        this.onShown = configCallback2;
-        this.onClicked = configCallback3;
+        this.adType = adType;
+        this.onShown = onShown;
+        this.onClicked = onClicked;
     }
 
     public final void onAdClicked(AdM adModel) {
@@ -115,7 +115,7 @@ public final class AdEventHandler implements AdEventListener {
         // clicked events.
         String typeName = NativeAdHelper.adTypeName(this.adType);
         String idText = String.valueOf(this.adsInfo.getWrxsfhj());
-        String message = (String) error.c;
+        String message = error.c;
         String code = String.valueOf(error.b);
         DebugInfo debugInfo = new DebugInfo(label, typeName, "AdMob", idText, "UnShow", "", "", message, code);
         AdManger.postJson(this.activity, debugInfo, true);

@@ -4,9 +4,9 @@ public final class AdLoadListener extends e6.a_2 {
     public final kotlin.jvm.functions.Function1 onLoaded;
     public final kotlin.jvm.functions.Function1 onFailed;
 
-    public AdLoadListener(kotlin.jvm.functions.Function1 resultFunction, kotlin.jvm.functions.Function1 resultFunction2) {
-        this.onLoaded = resultFunction;
-        this.onFailed = resultFunction2;
+    public AdLoadListener(kotlin.jvm.functions.Function1 onLoaded, kotlin.jvm.functions.Function1 onFailed) {
+        this.onLoaded = onLoaded;
+        this.onFailed = onFailed;
     }
 
     @Override
@@ -15,9 +15,9 @@ public final class AdLoadListener extends e6.a_2 {
     }
 
     @Override
-    public final void c(Object obj) {
+    public final void c(Object loaded) {
         // Any object that is not e6.b_2 throws ClassCastException here, so onLoaded is skipped.
-        e6.b_2 ad = (e6.b_2) obj;
+        e6.b_2 ad = (e6.b_2) loaded;
         this.onLoaded.invoke(ad);
     }
 }

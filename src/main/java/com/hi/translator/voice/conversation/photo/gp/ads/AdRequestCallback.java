@@ -10,11 +10,11 @@ public final class AdRequestCallback implements c6.k_2 {
     public final AdEventListener listener;
 
     /**
-     * The paid-event listener of a shown ad (i: 0 app-open, 1 interstitial, 2 native). The handler
-     * is kept under the AdEventListener type.
+     * The paid-event listener of a shown ad (requestCode: 0 app-open, 1 interstitial, 2 native).
+     * The handler is kept under the AdEventListener type.
      */
-    public AdRequestCallback(AdEventHandler handler, AdM adModel, int i) {
-        this.requestCode = i;
+    public AdRequestCallback(AdEventHandler handler, AdM adModel, int requestCode) {
+        this.requestCode = requestCode;
         this.listener = handler;
         this.adModel = adModel;
     }

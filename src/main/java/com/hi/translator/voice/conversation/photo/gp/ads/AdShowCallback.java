@@ -15,14 +15,14 @@ public final class AdShowCallback extends w_2 {
     public final long startTime;
     public final AdM adModel;
 
-    public AdShowCallback(AdM adM, AdEventHandler handler, String str, int i, Activity activity, long j) {
+    public AdShowCallback(AdM adModel, AdEventHandler handler, String adUnitId, int adType, Activity activity, long startTime) {
 
-        this.adModel = adM;
+        this.adModel = adModel;
         this.listener = handler;
-        this.adUnitId = str;
-        this.adType = i;
+        this.adUnitId = adUnitId;
+        this.adType = adType;
         this.activity = activity;
-        this.startTime = j;
+        this.startTime = startTime;
     }
 
     @Override

@@ -4,9 +4,9 @@ public final class ContentAdLoadListener extends e6.a_2 {
     public final kotlin.jvm.functions.Function1 onLoaded;
     public final kotlin.jvm.functions.Function1 onFailed;
 
-    public ContentAdLoadListener(kotlin.jvm.functions.Function1 resultFunction, kotlin.jvm.functions.Function1 resultFunction2) {
-        this.onLoaded = resultFunction;
-        this.onFailed = resultFunction2;
+    public ContentAdLoadListener(kotlin.jvm.functions.Function1 onLoaded, kotlin.jvm.functions.Function1 onFailed) {
+        this.onLoaded = onLoaded;
+        this.onFailed = onFailed;
     }
 
     @Override
@@ -15,9 +15,9 @@ public final class ContentAdLoadListener extends e6.a_2 {
     }
 
     @Override
-    public final void c(Object obj) {
+    public final void c(Object loaded) {
         // Any object that is not n6.a_2 throws ClassCastException here, before onLoaded runs.
-        n6.a_2 ad = (n6.a_2) obj;
+        n6.a_2 ad = (n6.a_2) loaded;
         this.onLoaded.invoke(ad);
     }
 }
