@@ -35,21 +35,21 @@ public final class LoadCallback implements SuccessListener, FailureListener {
     }
 
     @Override
-    public final void onSuccess(Object obj) {
+    public final void onSuccess(Object result) {
         int index = this.index;
         Function1 listener = this.listener;
         switch (index) {
             case 0:
-                listener.invoke(obj);
+                listener.invoke(result);
                 return;
             case 1:
                 Intrinsics.checkNotNullParameter(listener, "$tmp0");
-                listener.invoke(obj);
+                listener.invoke(result);
                 return;
             default:
                 ModelRegistry registry = ObjectManger.registry;
                 Intrinsics.checkNotNullParameter(listener, "$tmp0");
-                listener.invoke(obj);
+                listener.invoke(result);
                 return;
         }
     }
