@@ -9,6 +9,5 @@ public final class TtsInitListener implements TextToSpeech.OnInitListener {
 
     @Override
     public final void onInit(int status) {
-        int flag = TranTalksActivity.DEFAULT_FLAG;
     }
 }
