@@ -30,9 +30,11 @@ import com.google.android.gms.common.ConnectionResult;
 import com.google.android.gms.common.api.ApiException;
 import com.google.android.gms.common.api.Status;
 import com.google.android.gms.common.moduleinstall.ModuleInstallResponse;
-import com.google.android.gms.internal.mlkit_common.h0_2;
 import com.google.android.gms.internal.mlkit_common.sf;
 import com.google.android.gms.internal.mlkit_common.u0_2;
+import com.google.android.gms.tasks.SuccessContinuation;
+import com.google.android.gms.tasks.Task;
+import com.google.android.gms.tasks.Tasks;
 import com.google.android.material.behavior.SwipeDismissBehavior;
 import com.google.android.material.internal.h_2;
 import com.hi.translator.voice.conversation.photo.gp.R;
@@ -80,8 +82,6 @@ import safety.CrashShield;
 
 import style.StyleEntry;
 
-import task.AsyncResult;
-import task.ResultContinuation;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -91,7 +91,7 @@ import kotlin.jvm.internal.Intrinsics;
  * method casts it on that assumption.
  */
 public class WrappedValue implements i1_2, y0_2, FutureResolver, NewTranslateViewModel, StateListener, ConnectionCallback,
-      ResultContinuation, ViewCommand, com.google.android.material.internal.a_2, h_2 {
+      SuccessContinuation, ViewCommand, com.google.android.material.internal.a_2, h_2 {
    public static volatile WrappedValue instance;
    // Selects which of the merged roles this instance plays.
    public final int kind;
@@ -193,9 +193,9 @@ public class WrappedValue implements i1_2, y0_2, FutureResolver, NewTranslateVie
    @Override
    public final void onConnectionResult(ConnectionResult result) {
       boolean success;
-      // Only c == 0 takes the bind path; any other value goes to the failure listener, and is
+      // Only error code 0 takes the bind path; any other value goes to the failure listener, and is
       // dropped if none is set.
-      if (result.c == 0) {
+      if (result.getErrorCode() == 0) {
          success = true;
       } else {
          success = false;
@@ -345,11 +345,11 @@ public class WrappedValue implements i1_2, y0_2, FutureResolver, NewTranslateVie
    }
 
    @Override
-   public final AsyncResult then(Object result) {
+   public final Task then(Object result) {
       AtomicReference response = (AtomicReference)this.value;
       // An empty reference becomes a failed result with an ApiException; otherwise the stored
       // response is the result.
-      return response.get() != null ? h0_2.k((ModuleInstallResponse)response.get()) : h0_2.j(new ApiException(Status.j));
+      return response.get() != null ? Tasks.forResult((ModuleInstallResponse)response.get()) : Tasks.forException(new ApiException(Status.RESULT_INTERNAL_ERROR));
    }
 
    /**

@@ -1,6 +1,6 @@
 // Stand-in for ML Kit's RemoteModelManager over the translation stand-in: it keeps which languages'
 // models are downloaded (for this process; a pair's download marks both of its languages) and lists
-// them as ML Kit does. models.ModelRegistry is an invented name for it.
+// them as ML Kit does.
 package com.google.mlkit.common.model;
 
 import com.google.mlkit.nl.translate.TranslateRemoteModel;
@@ -8,10 +8,11 @@ import com.google.mlkit.nl.translate.TranslateRemoteModel;
 import java.util.LinkedHashSet;
 import java.util.Set;
 
-import models.ModelRegistry;
-import tasks.TaskResult;
+import com.google.android.gms.tasks.Task;
+import com.google.android.gms.tasks.Tasks;
+import com.google.mlkit.common.sdkinternal.a_2;
 
-public class RemoteModelManager extends ModelRegistry {
+public class RemoteModelManager {
 
     private static final RemoteModelManager INSTANCE = new RemoteModelManager();
 
@@ -25,8 +26,8 @@ public class RemoteModelManager extends ModelRegistry {
     }
 
     @SuppressWarnings("unchecked")
-    public <T> TaskResult<Set<T>> getDownloadedModels(Class<T> type) {
-        return TaskResult.call(() -> {
+    public <T> Task<Set<T>> getDownloadedModels(Class<T> type) {
+        return Tasks.call(a_2.c(), () -> {
             Set<T> models = new LinkedHashSet<>();
             for (String language : downloadedLanguages()) {
                 models.add((T) new TranslateRemoteModel(language));

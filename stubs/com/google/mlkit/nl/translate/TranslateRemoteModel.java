@@ -1,15 +1,16 @@
-// Stand-in for ML Kit's TranslateRemoteModel: one language's translation model.
+// Stand-in for ML Kit's TranslateRemoteModel: one language's translation model, named by its
+// two-letter code.
 package com.google.mlkit.nl.translate;
 
-import translation.TranslateModel;
+public class TranslateRemoteModel {
 
-public class TranslateRemoteModel extends TranslateModel {
+    private final String language;
 
     public TranslateRemoteModel(String language) {
-        super(language);
+        this.language = language;
     }
 
     public String getLanguage() {
-        return languageCode;
+        return language;
     }
 }

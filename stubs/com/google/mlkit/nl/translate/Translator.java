@@ -7,7 +7,9 @@ import com.google.mlkit.common.MlKitException;
 import com.google.mlkit.common.model.DownloadConditions;
 import com.google.mlkit.common.model.RemoteModelManager;
 
-import tasks.TaskResult;
+import com.google.android.gms.tasks.Task;
+import com.google.android.gms.tasks.Tasks;
+import com.google.mlkit.common.sdkinternal.a_2;
 
 public class Translator {
 
@@ -22,8 +24,8 @@ public class Translator {
         this.targetLanguage = targetLanguage;
     }
 
-    public TaskResult<Void> downloadModelIfNeeded(DownloadConditions conditions) {
-        return TaskResult.call(() -> {
+    public Task<Void> downloadModelIfNeeded(DownloadConditions conditions) {
+        return Tasks.call(a_2.c(), () -> {
             String mode = Apertium.mode(sourceLanguage, targetLanguage);
             if (mode == null || !Apertium.modes().contains(mode)) {
                 throw new MlKitException("No translation model for " + sourceLanguage + " -> " + targetLanguage, NOT_FOUND);
@@ -33,8 +35,8 @@ public class Translator {
         });
     }
 
-    public TaskResult<String> translate(String text) {
-        return TaskResult.call(() -> {
+    public Task<String> translate(String text) {
+        return Tasks.call(a_2.c(), () -> {
             String mode = Apertium.mode(sourceLanguage, targetLanguage);
             if (mode == null || !Apertium.modes().contains(mode)) {
                 throw new MlKitException("No translation model for " + sourceLanguage + " -> " + targetLanguage, NOT_FOUND);

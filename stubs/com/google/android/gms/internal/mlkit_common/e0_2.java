@@ -25,7 +25,8 @@ import java.util.concurrent.atomic.AtomicBoolean;
 import ab.b_2;
 import ab.f_2;
 import ya.a_2;
-import tasks.TaskResult;
+import com.google.android.gms.tasks.Task;
+import com.google.android.gms.tasks.Tasks;
 
 public final class e0_2 {
 
@@ -109,8 +110,8 @@ public final class e0_2 {
     /** ML Kit's TaskQueue: runs a recognition on the executor as a task. */
     public static final class TaskQueue {
 
-        public TaskResult<Object> c(Executor executor, Callable<Object> work, Object cancellationToken) {
-            return TaskResult.call(executor, work);
+        public Task<Object> c(Executor executor, Callable<Object> work, Object cancellationToken) {
+            return Tasks.call(executor, work);
         }
     }
 

@@ -6,12 +6,13 @@ import java.util.HashMap;
 import java.util.Map;
 import java.util.UUID;
 
-import tasks.TaskResult;
+import com.google.android.gms.tasks.Task;
+import com.google.android.gms.tasks.Tasks;
 
 public final class na_2 {
 
     public final Map<zziv, Long> i = new HashMap<>();
-    public final TaskResult<String> e = TaskResult.forResult(UUID.randomUUID().toString());
+    public final Task<String> e = Tasks.forResult(UUID.randomUUID().toString());
     public final String g;
 
     public na_2(ka_2 options) {

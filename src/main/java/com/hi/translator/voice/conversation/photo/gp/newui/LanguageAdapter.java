@@ -1,5 +1,6 @@
 package com.hi.translator.voice.conversation.photo.gp.newui;
 
+import com.google.mlkit.common.model.RemoteModelManager;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -8,7 +9,6 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.hi.translator.voice.conversation.photo.gp.R;
 import com.hi.translator.voice.conversation.photo.gp.info.LanguageSelectData;
-import models.ModelRegistry;
 
 import java.util.List;
 
@@ -56,7 +56,7 @@ public final class LanguageAdapter extends RecyclerView.Adapter<RecyclerView.Vie
         holder.nameText.setText(languageSelectData.getName());
 
         // Touches the registry so it is initialised before the flag lookup
-        ModelRegistry registry = ObjectManger.registry;
+        RemoteModelManager registry = ObjectManger.registry;
 
         int resourceid = ObjectManger.getLanguageFlagResource(languageSelectData.getCode());
 

@@ -1,5 +1,8 @@
 package com.hi.translator.voice.conversation.photo.gp.newui;
 
+import com.google.mlkit.nl.translate.TranslateRemoteModel;
+import com.google.android.gms.tasks.OnCompleteListener;
+import com.google.android.gms.tasks.Task;
 import com.hi.translator.voice.conversation.photo.gp.info.LanguageNeedType;
 import com.hi.translator.voice.conversation.photo.gp.info.LanguageSelectData;
 
@@ -11,15 +14,12 @@ import java.util.Set;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
-import tasks.CompleteListener;
-import tasks.TaskResult;
-import translation.TranslateModel;
 
 /**
  * Marks the languages that appear in the task's model set, then passes the list, run through
  * SortComparator, to the listener.
  */
-public final class LanguageFetchListener implements CompleteListener {
+public final class LanguageFetchListener implements OnCompleteListener<Set<TranslateRemoteModel>> {
 
     public final List supportedLanguages;
     public final Function1 listener;
@@ -30,7 +30,7 @@ public final class LanguageFetchListener implements CompleteListener {
     }
 
     @Override
-    public final void onComplete(TaskResult task) {
+    public final void onComplete(Task<Set<TranslateRemoteModel>> task) {
         List supportedLanguages = this.supportedLanguages;
         Intrinsics.checkNotNullParameter(supportedLanguages, "$supportedLanguages");
         Function1 listener = this.listener;
@@ -41,7 +41,7 @@ public final class LanguageFetchListener implements CompleteListener {
         if (task.isSuccessful()) {
             Set models = (Set) task.getResult();
             if (models != null) {
-                for (TranslateModel model : (Set<TranslateModel>) models) {
+                for (TranslateRemoteModel model : (Set<TranslateRemoteModel>) models) {
                     Iterator it = ((Iterable) supportedLanguages).iterator();
                     Object match = null;
                     // Linear search for the first entry with the same code. Models with no
@@ -49,7 +49,7 @@ public final class LanguageFetchListener implements CompleteListener {
                     while (true) {
                         if (it.hasNext()) {
                             Object next = it.next();
-                            if (Intrinsics.areEqual(((LanguageSelectData) next).getCode(), model.languageCode)) {
+                            if (Intrinsics.areEqual(((LanguageSelectData) next).getCode(), model.getLanguage())) {
                                 match = next;
                                 break;
                             }

@@ -1,18 +1,19 @@
 package com.hi.translator.voice.conversation.photo.gp.newui;
 
+import com.google.mlkit.common.model.RemoteModelManager;
 import android.util.Log;
+
+import com.google.android.gms.tasks.OnFailureListener;
+import com.google.android.gms.tasks.OnSuccessListener;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
-import models.ModelRegistry;
-import tasks.FailureListener;
-import tasks.SuccessListener;
 
 /**
  * Acts as both success and failure listener. index only separates the success paths, and all of
  * them forward the result unchanged.
  */
-public final class LoadCallback implements SuccessListener, FailureListener {
+public final class LoadCallback implements OnSuccessListener, OnFailureListener {
 
     public final int index;
     public final Function1 listener;
@@ -24,7 +25,7 @@ public final class LoadCallback implements SuccessListener, FailureListener {
 
     @Override
     public final void onFailure(Exception exception) {
-        ModelRegistry registry = ObjectManger.registry;
+        RemoteModelManager registry = ObjectManger.registry;
         Function1 listener = this.listener;
         Intrinsics.checkNotNullParameter(listener, "$downloadsStateLitenter");
         Intrinsics.checkNotNullParameter(exception, "exception");
@@ -47,7 +48,7 @@ public final class LoadCallback implements SuccessListener, FailureListener {
                 listener.invoke(result);
                 return;
             default:
-                ModelRegistry registry = ObjectManger.registry;
+                RemoteModelManager registry = ObjectManger.registry;
                 Intrinsics.checkNotNullParameter(listener, "$tmp0");
                 listener.invoke(result);
                 return;

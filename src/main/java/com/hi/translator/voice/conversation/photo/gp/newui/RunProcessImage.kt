@@ -11,6 +11,8 @@ import com.google.android.gms.internal.mlkit_vision_common.pa_2
 import com.google.android.gms.internal.mlkit_vision_common.zzii
 import com.google.android.gms.internal.mlkit_vision_common.zzio
 import com.google.android.gms.internal.mlkit_vision_common.zziv
+import com.google.android.gms.tasks.TaskExecutors
+import com.google.android.gms.tasks.Tasks
 import com.google.mlkit.common.MlKitException
 import java.util.Locale
 import java.util.concurrent.TimeUnit
@@ -79,7 +81,7 @@ internal fun runProcessImage(
         eventBuilder.c = imageInfo
         val event = s5.a_2(eventBuilder)
         val sessionTask = visionLogger.e
-        val sessionId = if (sessionTask.h()) sessionTask.f() as String else b7.i_2.c.a(visionLogger.g)
+        val sessionId = if (sessionTask.isSuccessful) sessionTask.result else b7.i_2.c.a(visionLogger.g)
         com.google.mlkit.common.sdkinternal.a_2.c()
             .execute(j.g_2(visionLogger, event, eventName, sessionId, 13, 0))
     }
@@ -103,7 +105,7 @@ internal fun runProcessImage(
     // task instead of throwing.
     val process = synchronized(textRecognitionClient) {
         if (textRecognitionClient.b.get()) {
-            com.google.android.gms.internal.mlkit_common.h0_2.j(
+            Tasks.forException(
                 MlKitException("This detector is already closed!", 14)
             )
         } else if (fromBitmap.b >= 32 && fromBitmap.c >= 32) {
@@ -113,7 +115,7 @@ internal fun runProcessImage(
                 textRecognitionClient.e.a
             )
         } else {
-            com.google.android.gms.internal.mlkit_common.h0_2.j(
+            Tasks.forException(
                 MlKitException("InputImage width and height should be at least 32!", 3)
             )
         }
@@ -122,10 +124,10 @@ internal fun runProcessImage(
         TextBlockCallback(viewModel, onTranslatorResult)
     // On success the recognized text goes to TextBlockCallback; on failure the exception is
     // printed and its message, or an empty string, is reported.
-    process.b(t7.j_2.a) {
+    process.addOnSuccessListener(TaskExecutors.MAIN_THREAD) {
         textBlockCallback.invoke(it as ab.f_2)
     }
-    process.k { exception ->
+    process.addOnFailureListener { exception ->
         exception.printStackTrace()
         onTranslatorResult.invoke(false, "", exception.message ?: "")
     }

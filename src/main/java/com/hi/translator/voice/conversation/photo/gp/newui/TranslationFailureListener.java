@@ -2,13 +2,15 @@ package com.hi.translator.voice.conversation.photo.gp.newui;
 
 import android.util.Log;
 
+import com.google.android.gms.tasks.OnFailureListener;
+
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Reports a failed translation back to the result callback with the original text.
  */
-public final class TranslationFailureListener implements t7.e_2 {
+public final class TranslationFailureListener implements OnFailureListener {
 
     public final Function3 onResult;
     public final String text;
@@ -25,7 +27,7 @@ public final class TranslationFailureListener implements t7.e_2 {
      * message arrives as "message:null".
      */
     @Override
-        public final void l(Exception exception) {
+        public final void onFailure(Exception exception) {
             Function3 onTranslatorResult = onResult;
             String sourceText = text;
             Intrinsics.checkNotNullParameter(onTranslatorResult, "$onTranslatorResult");

@@ -1,5 +1,6 @@
 package com.hi.translator.voice.conversation.photo.gp.newui;
 
+import com.google.android.gms.tasks.OnFailureListener;
 import android.content.Intent;
 import android.net.Uri;
 import android.util.Log;
@@ -21,10 +22,9 @@ import futures.CompleterAttacher;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import supply.ValueSupplier;
-import tasks.FailureListener;
 
 // Shared callback; the type of the target depends on which interface the caller uses.
-public final class WrapperCallback implements FailureListener, ActivityResultCallback, Function<Object, Object>, ValueSupplier, CompleterAttacher {
+public final class WrapperCallback implements OnFailureListener, ActivityResultCallback, Function<Object, Object>, ValueSupplier, CompleterAttacher {
 
     /**
      * Each method casts target to the type it expects, so an object of another type fails with
