@@ -2,8 +2,8 @@ package com.hi.translator.voice.conversation.photo.gp
 
 import androidx.lifecycle.k0_2
 
-import com.blankj.utilcode.util.f_2
-import com.blankj.utilcode.util.g0_2
+import com.blankj.utilcode.util.LogUtils
+import com.blankj.utilcode.util.StringUtils
 
 import com.google.firebase.analytics.FirebaseAnalytics
 import com.google.firebase.analytics.ktx.analytics
@@ -33,16 +33,14 @@ class IApplication : BaseApplication(), ForegroundListener {
         // Must come before any MMKV read or write elsewhere in the app.
         MMKV.initialize(this)
 
-        val config = f_2.d
-        if (g0_2.d("an-translator")) {
-            config.c = ""
-            config.d = true
+        val config = LogUtils.getConfig()
+        if (StringUtils.isSpace("an-translator")) {
+            config.setGlobalTag("")
         } else {
-            config.c = "an-translator"
-            config.d = false
+            config.setGlobalTag("an-translator")
         }
-        // b is false whichever branch ran above.
-        config.b = false
+        // The log switch is off whichever branch ran above.
+        config.setLogSwitch(false)
 
         // ActivityTracker is hooked in twice, as lifecycle callbacks and through k0_2.u.m, before
         // this application joins its listeners.

@@ -1,5 +1,7 @@
 package com.hi.translator.voice.conversation.photo.gp.ads;
 
+import com.blankj.utilcode.util.LogUtils;
+
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.FlowCollector;
 
@@ -10,7 +12,7 @@ public final class PostJsonLogger implements FlowCollector {
     public final Object emit(Object obj, Continuation continuation) {
         // Logs each emitted value under the label postJson. A value that is not a String throws
         // ClassCastException.
-        com.blankj.utilcode.util.f_2.d(3, com.blankj.utilcode.util.f_2.d.a(), new Object[]{"postJson", (String) obj});
+        LogUtils.log(LogUtils.D, LogUtils.getConfig().getGlobalTag(), new Object[]{"postJson", (String) obj});
         return kotlin.Unit.INSTANCE;
     }
 }
