@@ -38,7 +38,7 @@ class FristLanguageActivity : TranslatorActivityBase(R.layout.activity_frist_lan
         CommonUtils.sendMessage("first_language_page_show")
         // When loading finishes, the selection is cleared to -1 and the whole list is replaced, so
         // a full notifyDataSetChanged is used.
-        ObjectManger.loadLanguages { languageOptions ->
+        TranslationLanguageUtils.loadLanguages { languageOptions ->
             languageAdapter.selectedPosition = -1
             languageAdapter.languages = languageOptions
             languageAdapter.notifyDataSetChanged()

@@ -56,9 +56,9 @@ public final class LanguageAdapter extends RecyclerView.Adapter<RecyclerView.Vie
         holder.nameText.setText(languageSelectData.getName());
 
         // Touches the registry so it is initialised before the flag lookup
-        RemoteModelManager registry = ObjectManger.registry;
+        RemoteModelManager registry = TranslationLanguageUtils.registry;
 
-        int resourceid = ObjectManger.getLanguageFlagResource(languageSelectData.getCode());
+        int resourceid = TranslationLanguageUtils.getLanguageFlagResource(languageSelectData.getCode());
 
 
         holder.iconImage.setImageResource(resourceid);

@@ -9,8 +9,8 @@ object LanguageOrderComparatorAlt : (LanguageSelectData, LanguageSelectData) -> 
      * sort last.
      */
     override fun invoke(langA: LanguageSelectData, langB: LanguageSelectData): Int {
-        val orderA = ObjectManger.languageOrder[langA.code] ?: Int.MAX_VALUE
-        val orderB = ObjectManger.languageOrder[langB.code] ?: Int.MAX_VALUE
+        val orderA = TranslationLanguageUtils.languageOrder[langA.code] ?: Int.MAX_VALUE
+        val orderB = TranslationLanguageUtils.languageOrder[langB.code] ?: Int.MAX_VALUE
         return orderA.compareTo(orderB)
     }
 }

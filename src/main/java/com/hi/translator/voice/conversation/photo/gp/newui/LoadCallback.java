@@ -25,7 +25,7 @@ public final class LoadCallback implements OnSuccessListener, OnFailureListener 
 
     @Override
     public final void onFailure(Exception exception) {
-        RemoteModelManager registry = ObjectManger.registry;
+        RemoteModelManager registry = TranslationLanguageUtils.registry;
         Function1 listener = this.listener;
         Intrinsics.checkNotNullParameter(listener, "$downloadsStateLitenter");
         Intrinsics.checkNotNullParameter(exception, "exception");
@@ -48,7 +48,7 @@ public final class LoadCallback implements OnSuccessListener, OnFailureListener 
                 listener.invoke(result);
                 return;
             default:
-                RemoteModelManager registry = ObjectManger.registry;
+                RemoteModelManager registry = TranslationLanguageUtils.registry;
                 Intrinsics.checkNotNullParameter(listener, "$tmp0");
                 listener.invoke(result);
                 return;

@@ -30,10 +30,6 @@ class NewTranslateViewModel(val historyDao: TranslationHistoryDao) : ViewModel()
     // The saved translations, as the DAO gives them.
     val modelDownloadState = MutableLiveData<List<TranslateHistory>>()
 
-    fun getOriginalLanguage2(): String = originalLanguage
-
-    fun getTargetLanguage2(): String = targetLanguage
-
     fun getSourceLanguage(): String = originalLanguage
 
     /**
@@ -70,6 +66,3 @@ class NewTranslateViewModel(val historyDao: TranslationHistoryDao) : ViewModel()
         runRemoveHistory(this, ids)
     }
 }
-
-// The same view model under the name some screens give it.
-typealias TranslateViewModel = NewTranslateViewModel

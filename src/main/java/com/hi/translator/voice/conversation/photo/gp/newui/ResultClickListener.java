@@ -41,7 +41,7 @@ public final class ResultClickListener implements View.OnClickListener {
                     hasText = true;
                 }
                 if (hasText) {
-                    activity.speak(activity.getViewModel().getOriginalLanguage2(), (String) requestLazy.getValue());
+                    activity.speak(activity.getViewModel().getOriginalLanguage(), (String) requestLazy.getValue());
                     return;
                 }
                 return;
@@ -78,7 +78,7 @@ public final class ResultClickListener implements View.OnClickListener {
                     hasText = true;
                 }
                 if (hasText) {
-                    activity.speak(activity.getViewModel().getTargetLanguage2(), (String) targetLazy.getValue());
+                    activity.speak(activity.getViewModel().getTargetLanguage(), (String) targetLazy.getValue());
                     return;
                 }
                 return;

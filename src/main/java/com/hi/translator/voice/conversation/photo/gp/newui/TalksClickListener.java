@@ -42,12 +42,12 @@ public final class TalksClickListener implements View.OnClickListener {
                 // leftSpeaking must be set before listening starts, because the permission and
                 // recognizer results read it to pick the language and the translation direction.
                 activity.leftSpeaking = true;
-                activity.startListening(activity.getViewModel().getOriginalLanguage2());
+                activity.startListening(activity.getViewModel().getOriginalLanguage());
                 return;
             default:
                 Intrinsics.checkNotNullParameter(activity, "this$0");
                 activity.leftSpeaking = false;
-                activity.startListening(activity.getViewModel().getTargetLanguage2());
+                activity.startListening(activity.getViewModel().getTargetLanguage());
                 return;
         }
     }

@@ -82,7 +82,7 @@ public final class TalksResultCallback implements ActivityResultCallback {
                 if (isGranted) {
                     // The recognizer language follows the speaking side: source language for left,
                     // target language for right.
-                    String language = activity.leftSpeaking ? activity.getViewModel().getOriginalLanguage2() : activity.getViewModel().getTargetLanguage2();
+                    String language = activity.leftSpeaking ? activity.getViewModel().getOriginalLanguage() : activity.getViewModel().getTargetLanguage();
                     Intent intent = new Intent("android.speech.action.RECOGNIZE_SPEECH").putExtra("android.speech.extra.LANGUAGE_MODEL", "free_form").putExtra("android.speech.extra.LANGUAGE", language).putExtra("android.speech.extra.PROMPT", "Please speak...");
                     // Partial results are requested, but only the final results list is read when
                     // the recognizer returns.

@@ -31,7 +31,7 @@ class TranPhotoActivity : TranslatorActivityBase(R.layout.activity_tran_photo, 4
         const val DEFAULT_STATE = 0
     }
 
-    lateinit var viewModel: TranslateViewModel
+    lateinit var viewModel: NewTranslateViewModel
 
     lateinit var selectImageLauncher: ActivityResultLauncher<Intent>
 

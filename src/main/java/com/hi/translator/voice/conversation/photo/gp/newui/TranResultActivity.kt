@@ -43,16 +43,16 @@ class TranResultActivity : TranslatorActivityBase(R.layout.activity_tran_result,
         barLeftImage.setOnClickListener(ResultClickListener(this, DEFAULT_FLAG))
 
         val fromTransIcon = findViewById<ImageView>(R.id.from_trans_icon)
-        fromTransIcon.setImageResource(TranslationLanguageUtils.getLanguageFlagResource(viewModel.getOriginalLanguage2()))
+        fromTransIcon.setImageResource(TranslationLanguageUtils.getLanguageFlagResource(viewModel.originalLanguage))
 
         val toTransIcon = findViewById<ImageView>(R.id.to_trans_icon)
-        toTransIcon.setImageResource(TranslationLanguageUtils.getLanguageFlagResource(viewModel.getTargetLanguage2()))
+        toTransIcon.setImageResource(TranslationLanguageUtils.getLanguageFlagResource(viewModel.targetLanguage))
 
         val fromTransName = findViewById<TextView>(R.id.from_trans_name)
-        fromTransName.text = TranslationLanguageUtils.getDisplayName(viewModel.getOriginalLanguage2())
+        fromTransName.text = TranslationLanguageUtils.getDisplayName(viewModel.originalLanguage)
 
         val toTransName = findViewById<TextView>(R.id.to_trans_name)
-        toTransName.text = TranslationLanguageUtils.getDisplayName(viewModel.getTargetLanguage2())
+        toTransName.text = TranslationLanguageUtils.getDisplayName(viewModel.targetLanguage)
 
         val fromTransText = findViewById<TextView>(R.id.from_trans_text)
         fromTransText.text = requestText

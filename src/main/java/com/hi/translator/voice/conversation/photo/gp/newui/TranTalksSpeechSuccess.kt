@@ -25,9 +25,9 @@ internal class TranTalksSpeechSuccess(
         chatAdapter.messages.add(
             Message(
                 request,
-                if (activity.leftSpeaking) activity.viewModel.getOriginalLanguage2() else activity.viewModel.getTargetLanguage2(),
+                if (activity.leftSpeaking) activity.viewModel.originalLanguage else activity.viewModel.targetLanguage,
                 result,
-                if (activity.leftSpeaking) activity.viewModel.getTargetLanguage2() else activity.viewModel.getOriginalLanguage2(),
+                if (activity.leftSpeaking) activity.viewModel.targetLanguage else activity.viewModel.originalLanguage,
                 activity.leftSpeaking
             )
         )

@@ -13,7 +13,7 @@ import com.hi.translator.voice.conversation.photo.gp.info.LanguageNeedType
 import com.hi.translator.voice.conversation.photo.gp.info.LanguageSelectData
 import java.util.Locale
 
-object ObjectManger {
+object TranslationLanguageUtils {
 
     @JvmField
     val registry: RemoteModelManager = RemoteModelManager.getInstance()
@@ -175,5 +175,3 @@ object ObjectManger {
             .addOnFailureListener(LoadCallback(0, downloadsStateLitenter))
     }
 }
-
-typealias TranslationLanguageUtils = ObjectManger
