@@ -60,7 +60,7 @@ val handler = Handler(Looper.getMainLooper(), MessageCallback())
 
 @JvmStatic
 fun sendMessage(s: String) {
-    // The string travels as the message object to AnalyticsMessageHandler on the main thread.
+    // The string travels as the message object to MessageCallback on the main thread.
     handler.obtainMessage(8, s).sendToTarget()
 }
 

@@ -56,7 +56,7 @@ class IApplication : BaseApplication(), ForegroundListener {
             val activity = ActivityTracker.currentActivityRef?.get() ?: return
             // The start screen never gets the foreground dialog or ad.
             if (activity is StartActivity) return
-            // The dialog needs a live activity's fragment manager, and ads need AdManager
+            // The dialog needs a live activity's fragment manager, and ads need AdManger
             // initialized.
             if (!AdManger.initialized.get() || activity.isFinishing || activity.isDestroyed) return
 

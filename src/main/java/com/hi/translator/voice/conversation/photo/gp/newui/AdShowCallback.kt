@@ -17,7 +17,7 @@ class AdShowCallback(
     override fun invoke(isAdLoad: Boolean) {
         // If no ad loaded, onAdFinish runs at once so the caller's flow goes on without an ad.
         if (isAdLoad) {
-            // In the loaded case onAdFinish is handed to AdManager.showAd, so AdManager decides
+            // In the loaded case onAdFinish is handed to AdManger.showAd, so AdManger decides
             // when it runs.
             AdManger.showAd(
                 activity,
