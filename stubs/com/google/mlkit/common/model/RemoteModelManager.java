@@ -10,7 +10,7 @@ import java.util.Set;
 
 import com.google.android.gms.tasks.Task;
 import com.google.android.gms.tasks.Tasks;
-import com.google.mlkit.common.sdkinternal.a_2;
+import com.google.mlkit.common.sdkinternal.MLTaskExecutor;
 
 public class RemoteModelManager {
 
@@ -27,7 +27,7 @@ public class RemoteModelManager {
 
     @SuppressWarnings("unchecked")
     public <T> Task<Set<T>> getDownloadedModels(Class<T> type) {
-        return Tasks.call(a_2.c(), () -> {
+        return Tasks.call(MLTaskExecutor.workerThreadExecutor(), () -> {
             Set<T> models = new LinkedHashSet<>();
             for (String language : downloadedLanguages()) {
                 models.add((T) new TranslateRemoteModel(language));

@@ -9,7 +9,7 @@ import com.google.mlkit.common.model.RemoteModelManager;
 
 import com.google.android.gms.tasks.Task;
 import com.google.android.gms.tasks.Tasks;
-import com.google.mlkit.common.sdkinternal.a_2;
+import com.google.mlkit.common.sdkinternal.MLTaskExecutor;
 
 public class Translator {
 
@@ -25,7 +25,7 @@ public class Translator {
     }
 
     public Task<Void> downloadModelIfNeeded(DownloadConditions conditions) {
-        return Tasks.call(a_2.c(), () -> {
+        return Tasks.call(MLTaskExecutor.workerThreadExecutor(), () -> {
             String mode = Apertium.mode(sourceLanguage, targetLanguage);
             if (mode == null || !Apertium.modes().contains(mode)) {
                 throw new MlKitException("No translation model for " + sourceLanguage + " -> " + targetLanguage, NOT_FOUND);
@@ -36,7 +36,7 @@ public class Translator {
     }
 
     public Task<String> translate(String text) {
-        return Tasks.call(a_2.c(), () -> {
+        return Tasks.call(MLTaskExecutor.workerThreadExecutor(), () -> {
             String mode = Apertium.mode(sourceLanguage, targetLanguage);
             if (mode == null || !Apertium.modes().contains(mode)) {
                 throw new MlKitException("No translation model for " + sourceLanguage + " -> " + targetLanguage, NOT_FOUND);

@@ -14,6 +14,7 @@ import com.google.android.gms.internal.mlkit_vision_common.zziv
 import com.google.android.gms.tasks.TaskExecutors
 import com.google.android.gms.tasks.Tasks
 import com.google.mlkit.common.MlKitException
+import com.google.mlkit.common.sdkinternal.MLTaskExecutor
 import java.util.Locale
 import java.util.concurrent.TimeUnit
 
@@ -82,7 +83,7 @@ internal fun runProcessImage(
         val event = s5.a_2(eventBuilder)
         val sessionTask = visionLogger.e
         val sessionId = if (sessionTask.isSuccessful) sessionTask.result else b7.i_2.c.a(visionLogger.g)
-        com.google.mlkit.common.sdkinternal.a_2.c()
+        MLTaskExecutor.workerThreadExecutor()
             .execute(j.g_2(visionLogger, event, eventName, sessionId, 13, 0))
     }
     // Chinese ("zh"), Japanese ("ja"), Korean ("ko") and "sa" each get their own recognizer

@@ -1,11 +1,11 @@
-// Stand-in for ML Kit's task executor under a minified name (c = the shared instance's executor): a
-// background thread.
+// Stand-in for ML Kit's MLTaskExecutor (workerThreadExecutor() = its shared executor): a background
+// thread.
 package com.google.mlkit.common.sdkinternal;
 
 import java.util.concurrent.Executor;
 import java.util.concurrent.Executors;
 
-public final class a_2 {
+public final class MLTaskExecutor {
 
     private static final Executor EXECUTOR = Executors.newSingleThreadExecutor(runnable -> {
         Thread thread = new Thread(runnable, "mlkit-task");
@@ -13,10 +13,10 @@ public final class a_2 {
         return thread;
     });
 
-    private a_2() {
+    private MLTaskExecutor() {
     }
 
-    public static Executor c() {
+    public static Executor workerThreadExecutor() {
         return EXECUTOR;
     }
 }
