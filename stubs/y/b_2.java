@@ -2,19 +2,18 @@
 // executor.
 package y;
 
-import com.google.android.gms.internal.mlkit_common.e0_2;
+import com.google.mlkit.vision.common.InputImage;
+import com.google.mlkit.vision.text.TextRecognizer;
 
 import java.util.concurrent.Callable;
 
-import ya.a_2;
-
 public final class b_2 implements Callable<Object> {
 
-    public final e0_2 client;
-    public final a_2 image;
+    public final TextRecognizer client;
+    public final InputImage image;
     public final int kind;
 
-    public b_2(e0_2 client, a_2 image, int kind) {
+    public b_2(TextRecognizer client, InputImage image, int kind) {
         this.client = client;
         this.image = image;
         this.kind = kind;

@@ -15,6 +15,14 @@ import com.google.android.gms.tasks.TaskExecutors
 import com.google.android.gms.tasks.Tasks
 import com.google.mlkit.common.MlKitException
 import com.google.mlkit.common.sdkinternal.MLTaskExecutor
+import com.google.mlkit.vision.common.InputImage
+import com.google.mlkit.vision.text.Text
+import com.google.mlkit.vision.text.TextRecognition
+import com.google.mlkit.vision.text.chinese.ChineseTextRecognizerOptions
+import com.google.mlkit.vision.text.devanagari.DevanagariTextRecognizerOptions
+import com.google.mlkit.vision.text.japanese.JapaneseTextRecognizerOptions
+import com.google.mlkit.vision.text.korean.KoreanTextRecognizerOptions
+import com.google.mlkit.vision.text.latin.TextRecognizerOptions
 import java.util.Locale
 import java.util.concurrent.TimeUnit
 
@@ -29,7 +37,7 @@ internal fun runProcessImage(
 ) {
     // This is the start time for the construction duration logged below.
     val elapsedRealtime = SystemClock.elapsedRealtime()
-    val fromBitmap = ya.a_2(bitmap)
+    val fromBitmap = InputImage(bitmap)
     val height = bitmap.height
     val width = bitmap.width
     val byteCount = bitmap.allocationByteCount
@@ -89,17 +97,17 @@ internal fun runProcessImage(
     // Chinese ("zh"), Japanese ("ja"), Korean ("ko") and "sa" each get their own recognizer
     // options; every other language uses the default.
     val language = viewModel.originalLanguage
-    val textRecognitionClient = com.google.android.gms.internal.mlkit_common.e0_2.d(
+    val textRecognitionClient = TextRecognition.getClient(
         if (language == Locale.CHINESE.language) {
-            cb.a_2()
+            ChineseTextRecognizerOptions()
         } else if (language == Locale.JAPANESE.language) {
-            fb.a_2()
+            JapaneseTextRecognizerOptions()
         } else if (language == Locale.KOREAN.language) {
-            gb.a_2()
+            KoreanTextRecognizerOptions()
         } else if (language == "sa") {
-            db.a_2()
+            DevanagariTextRecognizerOptions()
         } else {
-            hb.a_2.c
+            TextRecognizerOptions.DEFAULT_OPTIONS
         }
     )
     // Under the client's lock, a closed client or an input below 32 on either side yields a failed
@@ -109,11 +117,11 @@ internal fun runProcessImage(
             Tasks.forException(
                 MlKitException("This detector is already closed!", 14)
             )
-        } else if (fromBitmap.b >= 32 && fromBitmap.c >= 32) {
+        } else if (fromBitmap.width >= 32 && fromBitmap.height >= 32) {
             textRecognitionClient.c.c(
                 textRecognitionClient.f,
                 y.b_2(textRecognitionClient, fromBitmap, 12),
-                textRecognitionClient.e.a
+                textRecognitionClient.e.token
             )
         } else {
             Tasks.forException(
@@ -126,7 +134,7 @@ internal fun runProcessImage(
     // On success the recognized text goes to TextBlockCallback; on failure the exception is
     // printed and its message, or an empty string, is reported.
     process.addOnSuccessListener(TaskExecutors.MAIN_THREAD) {
-        textBlockCallback.invoke(it as ab.f_2)
+        textBlockCallback.invoke(it as Text)
     }
     process.addOnFailureListener { exception ->
         exception.printStackTrace()

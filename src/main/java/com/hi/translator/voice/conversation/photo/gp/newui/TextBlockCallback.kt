@@ -1,5 +1,6 @@
 package com.hi.translator.voice.conversation.photo.gp.newui
 
+import com.google.mlkit.vision.text.Text
 import java.util.Collections
 
 /**
@@ -9,18 +10,18 @@ import java.util.Collections
 class TextBlockCallback(
     private val viewModel: NewTranslateViewModel,
     private val onTranslatorResult: (Boolean, String, String) -> Unit
-) : (ab.f_2) -> Unit {
-    override fun invoke(text: ab.f_2) {
-        val unmodifiableList = Collections.unmodifiableList(text.a)
+) : (Text) -> Unit {
+    override fun invoke(text: Text) {
+        val unmodifiableList = Collections.unmodifiableList(text.textBlocks)
         val sb = StringBuilder()
-        for (textBlock in unmodifiableList as List<ab.e_2>) {
+        for (textBlock in unmodifiableList as List<Text.TextBlock>) {
             val blockLines = synchronized(textBlock) {
-                textBlock.c
+                textBlock.lines
             }
-            for (textLine in blockLines as List<ab.b_2>) {
+            for (textLine in blockLines as List<Text.Line>) {
                 // A line with null text still adds a newline, so blocks like ["Hi", "there"] give
                 // "Hi\nthere\n".
-                sb.append(textLine.a ?: "")
+                sb.append(textLine.text ?: "")
                 sb.append("\n")
             }
         }

@@ -1,10 +1,10 @@
-// Stand-in for ML Kit's text recognizer (TextRecognition.getClient, d) under a minified name, handing
-// on to Debian's Tesseract: the bitmap goes out as a PNG, and the text comes back as blocks (the
-// paragraphs Tesseract separates by blank lines) of lines. The options pick Tesseract's language:
-// Latin script reads English (eng); the other scripts need their Tesseract data installed. b tells
-// whether the client is closed, c is its task queue, f its executor, e the source of its
-// cancellation token.
-package com.google.android.gms.internal.mlkit_common;
+// Stand-in for ML Kit's TextRecognizer (the client TextRecognition.getClient gives), handing on to
+// Debian's Tesseract: the bitmap goes out as a PNG, and the text comes back as blocks (the paragraphs
+// Tesseract separates by blank lines) of lines. The options pick Tesseract's language (see
+// TextRecognition). The app reads the recognizer's internals, which have no public names and keep
+// their minified ones: b tells whether the client is closed, c is its task queue, f its executor, e
+// the source of its cancellation token.
+package com.google.mlkit.vision.text;
 
 import android.graphics.Bitmap;
 
@@ -22,13 +22,12 @@ import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 import java.util.concurrent.atomic.AtomicBoolean;
 
-import ab.b_2;
-import ab.f_2;
-import ya.a_2;
+import com.google.android.gms.tasks.CancellationTokenSource;
 import com.google.android.gms.tasks.Task;
 import com.google.android.gms.tasks.Tasks;
+import com.google.mlkit.vision.common.InputImage;
 
-public final class e0_2 {
+public final class TextRecognizer {
 
     private static final ExecutorService WORKER = Executors.newSingleThreadExecutor(runnable -> {
         Thread thread = new Thread(runnable, "text-recognition");
@@ -38,35 +37,21 @@ public final class e0_2 {
 
     public final AtomicBoolean b = new AtomicBoolean();
     public final TaskQueue c = new TaskQueue();
-    public final TokenSource e = new TokenSource();
+    public final CancellationTokenSource e = new CancellationTokenSource();
     public final Executor f = WORKER;
     private final String language;
 
-    private e0_2(String language) {
+    TextRecognizer(String language) {
         this.language = language;
     }
 
-    public static e0_2 d(Object options) {
-        String language = "eng";
-        if (options instanceof cb.a_2) {
-            language = "chi_sim";
-        } else if (options instanceof fb.a_2) {
-            language = "jpn";
-        } else if (options instanceof gb.a_2) {
-            language = "kor";
-        } else if (options instanceof db.a_2) {
-            language = "san";
-        }
-        return new e0_2(language);
-    }
-
     /** Reads the image's text with `tesseract image.png stdout -l language`. */
-    public f_2 recognize(a_2 image) throws IOException, InterruptedException {
+    public Text recognize(InputImage image) throws IOException, InterruptedException {
         File png = File.createTempFile("recognize", ".png");
         File errors = File.createTempFile("recognize", ".log");
         try {
             try (OutputStream out = new FileOutputStream(png)) {
-                image.a.compress(Bitmap.CompressFormat.PNG, 100, out);
+                image.getBitmapInternal().compress(Bitmap.CompressFormat.PNG, 100, out);
             }
             Process process = new ProcessBuilder("tesseract", png.getPath(), "stdout", "-l", language)
                     .redirectError(errors)
@@ -86,24 +71,24 @@ public final class e0_2 {
     }
 
     /** Tesseract's page text as blocks of lines: a blank line ends a block. */
-    private static f_2 text(String output) {
-        List<ab.e_2> blocks = new ArrayList<>();
-        List<b_2> lines = new ArrayList<>();
+    private static Text text(String output) {
+        List<Text.TextBlock> blocks = new ArrayList<>();
+        List<Text.Line> lines = new ArrayList<>();
         for (String line : output.replace("\f", "").split("\n")) {
             String text = line.trim();
             if (text.isEmpty()) {
                 if (!lines.isEmpty()) {
-                    blocks.add(new ab.e_2(lines));
+                    blocks.add(new Text.TextBlock(lines));
                     lines = new ArrayList<>();
                 }
             } else {
-                lines.add(new b_2(text));
+                lines.add(new Text.Line(text));
             }
         }
         if (!lines.isEmpty()) {
-            blocks.add(new ab.e_2(lines));
+            blocks.add(new Text.TextBlock(lines));
         }
-        return new f_2(blocks);
+        return new Text(blocks);
     }
 
 
@@ -113,11 +98,5 @@ public final class e0_2 {
         public Task<Object> c(Executor executor, Callable<Object> work, Object cancellationToken) {
             return Tasks.call(executor, work);
         }
-    }
-
-    /** Google Play services' CancellationTokenSource: a is its token. */
-    public static final class TokenSource {
-
-        public final Object a = new Object();
     }
 }
