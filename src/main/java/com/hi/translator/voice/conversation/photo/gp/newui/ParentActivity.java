@@ -2,6 +2,7 @@ package com.hi.translator.voice.conversation.photo.gp.newui;
 
 import android.content.Intent;
 import android.os.Bundle;
+import android.view.View;
 import android.widget.FrameLayout;
 
 import androidx.appcompat.app.AppCompatActivity;
@@ -133,8 +134,7 @@ public abstract class ParentActivity extends androidx.appcompat.app.n_2 {
                 // onAdFinish, so the caller can proceed.
                 e.printStackTrace();
                 if (displayLength != null) {
-                    // 8 is View.GONE.
-                    displayLength.setVisibility(8);
+                    displayLength.setVisibility(View.GONE);
                 }
                 onAdFinish.invoke();
             }

@@ -175,9 +175,8 @@ public final class PhraseCategoryClickListener implements View.OnClickListener {
             owner.selectedPosition = -1;
             for (Object view : views) {
                 FrameLayout section = (FrameLayout) view;
-                // 8 is View.GONE. Removing the children leaves the shared divider and list without
-                // a parent.
-                section.setVisibility(8);
+                // Removing the children leaves the shared divider and list without a parent.
+                section.setVisibility(View.GONE);
                 section.removeAllViews();
             }
         } else {
@@ -188,7 +187,7 @@ public final class PhraseCategoryClickListener implements View.OnClickListener {
                 FrameLayout section = (FrameLayout) view;
                 // Each section is emptied and hidden before the chosen one is filled.
                 section.removeAllViews();
-                section.setVisibility(8);
+                section.setVisibility(View.GONE);
                 if (index == category) {
                     // Move the shared divider and phrase list into the selected section.
                     View lineView = owner.lineView;
@@ -237,11 +236,10 @@ public final class PhraseCategoryClickListener implements View.OnClickListener {
                         Intrinsics.throwUninitializedPropertyAccessException("recyclerView");
                         throw null;
                     }
-                    // -1 is MATCH_PARENT width and -2 is WRAP_CONTENT height. The divider above is
-                    // added with default parameters.
-                    section.addView(addedRecycler, new FrameLayout.LayoutParams(-1, -2));
-                    // 0 is View.VISIBLE. Only the section matching category ends up shown.
-                    section.setVisibility(0);
+                    // The divider above is added with default parameters.
+                    section.addView(addedRecycler, new FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT, FrameLayout.LayoutParams.WRAP_CONTENT));
+                    // Only the section matching category ends up shown.
+                    section.setVisibility(View.VISIBLE);
                 }
                 // Counts positions in views, so index matches the category numbering.
                 index++;

@@ -2,6 +2,7 @@ package com.hi.translator.voice.conversation.photo.gp.newui;
 
 import android.content.ClipData;
 import android.content.ClipboardManager;
+import android.content.Context;
 import android.view.View;
 
 import com.hi.translator.voice.conversation.photo.gp.R;
@@ -60,7 +61,7 @@ public final class ResultClickListener implements View.OnClickListener {
                     Intrinsics.checkNotNullExpressionValue(resultText, "<get-RESULT_STR>(...)");
                     // If the service is not a ClipboardManager, nothing is copied and no message
                     // is shown.
-                    Object systemService = activity.getSystemService("clipboard");
+                    Object systemService = activity.getSystemService(Context.CLIPBOARD_SERVICE);
                     ClipboardManager clipboardManager = systemService instanceof ClipboardManager ? (ClipboardManager) systemService : null;
                     if (clipboardManager != null) {
                         clipboardManager.setPrimaryClip(ClipData.newPlainText(appName, resultText));

@@ -1,6 +1,7 @@
 package com.hi.translator.voice.conversation.photo.gp.newui;
 
 import android.net.Uri;
+import android.view.View;
 import android.widget.ImageView;
 
 import com.github.chrisbanes.photoview.PhotoView;
@@ -46,7 +47,7 @@ public final class TranPhotoRunnable implements Runnable {
                         Intrinsics.throwUninitializedPropertyAccessException("photoView");
                         throw null;
                     }
-                    photoView.setVisibility(0);
+                    photoView.setVisibility(View.VISIBLE);
                     photoView.setImageURI(uri);
                     ImageView leftImage = activity.leftImage;
                     if (leftImage == null) {
