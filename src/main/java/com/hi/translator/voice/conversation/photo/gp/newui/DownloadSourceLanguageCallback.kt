@@ -15,6 +15,6 @@ internal class DownloadSourceLanguageCallback(
         if (success) {
             viewModel.originalLanguage = code
         }
-        mutableLiveData.k(success)
+        mutableLiveData.postValue(success)
     }
 }

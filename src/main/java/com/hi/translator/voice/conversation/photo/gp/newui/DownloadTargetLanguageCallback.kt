@@ -15,6 +15,6 @@ internal class DownloadTargetLanguageCallback(
         if (success) {
             viewModel.targetLanguage = code
         }
-        mutableLiveData.k(success)
+        mutableLiveData.postValue(success)
     }
 }

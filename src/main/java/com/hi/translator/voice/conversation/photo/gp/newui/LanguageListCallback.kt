@@ -17,6 +17,6 @@ internal class LanguageListCallback(
         } else {
             list.indexOf(viewModel.targetLanguage)
         }
-        viewModel.translationResult.k(Pair(languages, indexOf))
+        viewModel.languageList.postValue(Pair(languages, indexOf))
     }
 }

@@ -25,10 +25,10 @@ class NewTranslateViewModel(val historyDao: TranslationHistoryDao) : ViewModel()
     val languagePairs = MutableLiveData<Pair<Pair<String, Int>, Pair<String, Int>>>()
 
     // The loaded language list and the index of the current language in it.
-    val translationResult = MutableLiveData<Pair<List<LanguageSelectData>, Int>>()
+    val languageList = MutableLiveData<Pair<List<LanguageSelectData>, Int>>()
 
     // The saved translations, as the DAO gives them.
-    val modelDownloadState = MutableLiveData<List<TranslateHistory>>()
+    val histories = MutableLiveData<List<TranslateHistory>>()
 
     fun getSourceLanguage(): String = originalLanguage
 

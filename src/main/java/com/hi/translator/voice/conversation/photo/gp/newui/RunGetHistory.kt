@@ -1,8 +1,8 @@
 package com.hi.translator.voice.conversation.photo.gp.newui
 
 /**
- * Posts whatever historyDao.getAll() returns through modelDownloadState.
+ * Posts whatever historyDao.getAll() returns through histories.
  */
 internal fun runGetHistory(viewModel: NewTranslateViewModel) {
-    viewModel.modelDownloadState.k(viewModel.historyDao.getAll())
+    viewModel.histories.postValue(viewModel.historyDao.getAll())
 }

@@ -3,7 +3,7 @@ package com.hi.translator.voice.conversation.photo.gp.newui
 internal fun runGetSupportedLanguages(viewModel: NewTranslateViewModel, isSource: Boolean) {
     // The current pair's names and flags are posted first, so the header is refreshed before the
     // language list callback runs.
-    viewModel.languagePairs.k(
+    viewModel.languagePairs.postValue(
         Pair(
             Pair(
                 TranslationLanguageUtils.getDisplayName(viewModel.originalLanguage),

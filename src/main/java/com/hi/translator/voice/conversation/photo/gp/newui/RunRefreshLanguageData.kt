@@ -4,7 +4,7 @@ package com.hi.translator.voice.conversation.photo.gp.newui
  * Republishes names and flags for the current pair without changing either language.
  */
 internal fun runRefreshLanguageData(viewModel: NewTranslateViewModel) {
-    viewModel.languagePairs.k(
+    viewModel.languagePairs.postValue(
         Pair(
             Pair(
                 TranslationLanguageUtils.getDisplayName(viewModel.originalLanguage),

@@ -34,5 +34,5 @@ fun runRemoveHistory(viewModel: NewTranslateViewModel, ids: List<Int?>) {
         database.endTransaction()
     }
     // The history is reposted after the delete, so observers see the removal.
-    viewModel.modelDownloadState.k(internalTranslateHistoryDao.getAll())
+    viewModel.histories.postValue(internalTranslateHistoryDao.getAll())
 }

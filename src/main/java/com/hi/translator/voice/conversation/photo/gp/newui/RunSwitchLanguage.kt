@@ -7,7 +7,7 @@ internal fun runSwitchLanguage(viewModel: NewTranslateViewModel) {
     val tempOriginalLanguage = viewModel.originalLanguage
     viewModel.originalLanguage = tempTargetLanguage
     viewModel.targetLanguage = tempOriginalLanguage
-    viewModel.languagePairs.k(
+    viewModel.languagePairs.postValue(
         Pair(
             Pair(
                 TranslationLanguageUtils.getDisplayName(viewModel.originalLanguage),

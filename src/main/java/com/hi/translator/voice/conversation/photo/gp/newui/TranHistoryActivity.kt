@@ -37,7 +37,7 @@ class TranHistoryActivity : TranslatorActivityBase(R.layout.activity_tran_histor
         findViewById<View>(R.id.go_trans).setOnClickListener(HistoryPhrasesClickListener(this,1))
         // An empty list shows the no-data view and hides the list. Only a non-empty list is handed
         // to the adapter.
-        viewModel.modelDownloadState.observe(this) {
+        viewModel.histories.observe(this) {
                 if(it.isEmpty()){
                     findViewById<View>(R.id.no_data_view).visibility = View.VISIBLE
                     historyList.visibility = View.GONE

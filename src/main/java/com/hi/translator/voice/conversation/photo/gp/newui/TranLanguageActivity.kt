@@ -73,7 +73,7 @@ class TranLanguageActivity : TranslatorActivityBase(R.layout.activity_tran_langu
             right_language_img.setImageResource(data.second.second)
         }
 
-        viewModel.translationResult.observe(this@TranLanguageActivity) { result ->
+        viewModel.languageList.observe(this@TranLanguageActivity) { result ->
             adapter.apply {
                 // The whole list is redrawn, with selectedPosition set before the new items.
                 selectedPosition = result.second
