@@ -5,6 +5,7 @@ package h0;
 import android.content.Context;
 
 import androidx.arch.core.util.Function;
+import androidx.camera.lifecycle.ProcessCameraProvider;
 
 public final class d_2 implements Function<Object, Object> {
 
@@ -16,6 +17,6 @@ public final class d_2 implements Function<Object, Object> {
 
     @Override
     public Object apply(Object cameraX) {
-        return e_2.f;
+        return ProcessCameraProvider.sAppInstance;
     }
 }

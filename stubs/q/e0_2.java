@@ -4,11 +4,9 @@
 // consent stand-in, which never calls it.
 package q;
 
-import androidx.concurrent.futures.b_2;
+import androidx.concurrent.futures.CallbackToFutureAdapter;
 
-import futures.CompleterAttacher;
-
-public final class e0_2 implements CompleterAttacher {
+public final class e0_2 implements CallbackToFutureAdapter.Resolver<Object> {
 
     public final Object owner;
     public final int kind;
@@ -21,7 +19,7 @@ public final class e0_2 implements CompleterAttacher {
     }
 
     @Override
-    public Object attachCompleter(b_2 completer) {
+    public Object attachCompleter(CallbackToFutureAdapter.Completer<Object> completer) {
         completer.set(value);
         return "CameraX-initialize";
     }

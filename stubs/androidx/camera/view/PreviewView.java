@@ -6,11 +6,11 @@ import android.content.Context;
 import android.util.AttributeSet;
 import android.widget.FrameLayout;
 
-import androidx.camera.core.b_2;
+import androidx.camera.core.Preview;
 
 public class PreviewView extends FrameLayout {
 
-    private final b_2.SurfaceProvider surfaceProvider = new b_2.SurfaceProvider() {
+    private final Preview.SurfaceProvider surfaceProvider = new Preview.SurfaceProvider() {
     };
 
     public PreviewView(Context context) {
@@ -21,7 +21,7 @@ public class PreviewView extends FrameLayout {
         super(context, attrs);
     }
 
-    public b_2.SurfaceProvider getSurfaceProvider() {
+    public Preview.SurfaceProvider getSurfaceProvider() {
         return surfaceProvider;
     }
 

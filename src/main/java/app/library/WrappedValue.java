@@ -16,7 +16,11 @@ import android.view.ViewOverlay;
 
 import androidx.appcompat.widget.i1_2;
 import androidx.appcompat.widget.y0_2;
-import androidx.camera.camera2.internal.compat.p_2;
+import androidx.camera.camera2.internal.compat.CameraCharacteristicsCompat;
+import androidx.camera.camera2.internal.compat.params.DynamicRangesCompatApi33Impl;
+import androidx.camera.camera2.internal.compat.params.DynamicRangesCompatBaseImpl;
+import androidx.camera.core.impl.utils.futures.FutureChain;
+import androidx.concurrent.futures.CallbackToFutureAdapter;
 import androidx.core.util.Preconditions;
 import androidx.core.view.c1_2;
 
@@ -63,20 +67,13 @@ import bridge.LegacyBridge;
 import bridge.RangeInfo;
 import bridge.ViewCommand;
 
-import camera.RangeDefaults;
-import camera.RangeProfiles;
-
 import client.ConnectionCallback;
 import client.FailureListener;
 import client.ServiceClient;
 
 import feature.Feature;
 
-import future.ChainedFuture;
-
 import listener.StateListener;
-
-import resolver.FutureResolver;
 
 import safety.CrashShield;
 
@@ -90,7 +87,7 @@ import kotlin.jvm.internal.Intrinsics;
  * One class serving many unrelated interfaces; the value field's type depends on kind, and each
  * method casts it on that assumption.
  */
-public class WrappedValue implements i1_2, y0_2, FutureResolver, NewTranslateViewModel, StateListener, ConnectionCallback,
+public class WrappedValue implements i1_2, y0_2, CallbackToFutureAdapter.Resolver, NewTranslateViewModel, StateListener, ConnectionCallback,
       SuccessContinuation, ViewCommand, com.google.android.material.internal.a_2, h_2 {
    public static volatile WrappedValue instance;
    // Selects which of the merged roles this instance plays.
@@ -159,12 +156,12 @@ public class WrappedValue implements i1_2, y0_2, FutureResolver, NewTranslateVie
 
    /**
     * Profiles are read only on API 33 and up; on older devices, or when the key is absent, the
-    * shared fallback from RangeDefaults is returned instead.
+    * shared fallback from DynamicRangesCompatBaseImpl is returned instead.
     */
-   public static WrappedValue fromCameraCharacteristics(p_2 characteristics) {
+   public static WrappedValue fromCameraCharacteristics(CameraCharacteristicsCompat characteristics) {
       WrappedValue result = null;
       if (Build.VERSION.SDK_INT >= 33) {
-         DynamicRangeProfiles profiles = (DynamicRangeProfiles)characteristics.a(CameraCharacteristics.REQUEST_AVAILABLE_DYNAMIC_RANGE_PROFILES);
+         DynamicRangeProfiles profiles = (DynamicRangeProfiles)characteristics.get(CameraCharacteristics.REQUEST_AVAILABLE_DYNAMIC_RANGE_PROFILES);
          if (profiles != null) {
             boolean supported;
             if (Build.VERSION.SDK_INT >= 33) {
@@ -174,13 +171,13 @@ public class WrappedValue implements i1_2, y0_2, FutureResolver, NewTranslateVie
             }
 
             Preconditions.checkState(supported, "DynamicRangeProfiles can only be converted to DynamicRangesCompat on API 33 or higher.");
-            result = new WrappedValue(new RangeProfiles(profiles), 4);
+            result = new WrappedValue(new DynamicRangesCompatApi33Impl(profiles), 4);
          }
       }
 
       WrappedValue ranges = result;
       if (result == null) {
-         ranges = RangeDefaults.fallback;
+         ranges = DynamicRangesCompatBaseImpl.COMPAT_INSTANCE;
       }
 
       return ranges;
@@ -398,13 +395,13 @@ public class WrappedValue implements i1_2, y0_2, FutureResolver, NewTranslateVie
    }
 
    @Override
-   public final Object attachCompleter(androidx.concurrent.futures.b_2 completer) {
+   public final Object attachCompleter(CallbackToFutureAdapter.Completer completer) {
       // A completer can be attached once; a second call fails this check. The returned string is a
       // tag naming the chain.
-      Preconditions.checkState(((ChainedFuture)this.value).completer == null, "The result can only set once!");
-      ((ChainedFuture)this.value).completer = completer;
+      Preconditions.checkState(((FutureChain)this.value).completer == null, "The result can only set once!");
+      ((FutureChain)this.value).completer = completer;
       StringBuilder tag = new StringBuilder("FutureChain[");
-      tag.append((ChainedFuture)this.value);
+      tag.append((FutureChain)this.value);
       tag.append("]");
       return tag.toString();
    }

@@ -5,19 +5,19 @@ package com.google.android.gms.internal.mlkit_common;
 import java.util.concurrent.ExecutionException;
 import java.util.concurrent.Executor;
 
-import completer.CompleterFuture;
-import o0.i_2;
-
 import androidx.arch.core.util.Function;
+import androidx.concurrent.futures.ResolvableFuture;
+
+import com.google.common.util.concurrent.ListenableFuture;
 
 public final class jb_2 {
 
     private jb_2() {
     }
 
-    public static CompleterFuture f(i_2 input, Function<Object, Object> function, Executor executor) {
-        CompleterFuture output = new CompleterFuture();
-        input.a(() -> {
+    public static ListenableFuture<Object> f(ListenableFuture<?> input, Function<Object, Object> function, Executor executor) {
+        ResolvableFuture<Object> output = ResolvableFuture.create();
+        input.addListener(() -> {
             try {
                 output.set(function.apply(input.get()));
             } catch (ExecutionException e) {

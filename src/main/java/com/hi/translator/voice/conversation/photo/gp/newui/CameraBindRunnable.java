@@ -1,19 +1,16 @@
 package com.hi.translator.voice.conversation.photo.gp.newui;
 
+import androidx.camera.core.CameraSelector;
+import androidx.camera.core.ImageCapture;
+import androidx.camera.core.Preview;
+import androidx.camera.core.impl.utils.Threads;
+import androidx.camera.core.internal.CameraUseCaseAdapter;
+import androidx.camera.lifecycle.LifecycleCamera;
+import androidx.camera.lifecycle.LifecycleCameraRepository;
+import androidx.camera.lifecycle.ProcessCameraProvider;
 import androidx.camera.view.PreviewView;
 
-import camera.LensSelector;
-import camera.PhotoCapture;
-import cameralifecycle.BoundCameraProvider;
-import cameralifecycle.CameraKey;
-import cameralifecycle.LifecycleBoundCamera;
-import capture.CaptureBuilder;
-import completer.CompleterFuture;
-import futures.ObservableFuture;
-import preview.PreviewConfigBuilder;
-import repository.CameraRepository;
-import threads.ThreadChecks;
-import usecase.UseCaseAdapter;
+import com.google.common.util.concurrent.ListenableFuture;
 
 import java.util.ArrayList;
 import java.util.LinkedHashSet;
@@ -28,12 +25,12 @@ import kotlin.jvm.internal.Intrinsics;
  * the activity's lifecycle.
  */
 public final class CameraBindRunnable implements Runnable {
-    public final ObservableFuture cameraProviderFuture;
+    public final ListenableFuture cameraProviderFuture;
     public final int rotation;
     public final TranPhotoActivity activity;
-    public final LensSelector cameraSelector;
+    public final CameraSelector cameraSelector;
 
-    public CameraBindRunnable(CompleterFuture cameraProviderFuture, int rotation, TranPhotoActivity activity, LensSelector cameraSelector) {
+    public CameraBindRunnable(ListenableFuture cameraProviderFuture, int rotation, TranPhotoActivity activity, CameraSelector cameraSelector) {
         this.cameraProviderFuture = cameraProviderFuture;
         this.rotation = rotation;
         this.activity = activity;
@@ -46,48 +43,48 @@ public final class CameraBindRunnable implements Runnable {
             Future future = this.cameraProviderFuture;
             int rotation = this.rotation;
             TranPhotoActivity activity = this.activity;
-            LensSelector cameraSelector = this.cameraSelector;
+            CameraSelector cameraSelector = this.cameraSelector;
             // get() blocks until the provider is ready; its checked exceptions leave through
             // rethrow unchanged.
             Object result = future.get();
             Intrinsics.checkNotNullExpressionValue(result, "get(...)");
-            BoundCameraProvider provider = (BoundCameraProvider) result;
+            ProcessCameraProvider provider = (ProcessCameraProvider) result;
 
 
-            PreviewConfigBuilder previewBuilder = new PreviewConfigBuilder(7);
+            Preview.Builder previewBuilder = new Preview.Builder(7);
 
-            androidx.camera.core.impl.o0_2 previewOptions = previewBuilder.options;
-            androidx.camera.core.impl.c_2 modeOption = androidx.camera.core.impl.h0_2.y;
+            androidx.camera.core.impl.MutableOptionsBundle previewOptions = previewBuilder.options;
+            androidx.camera.core.impl.Config.Option modeOption = androidx.camera.core.impl.ImageOutputConfig.OPTION_TARGET_ASPECT_RATIO;
             // modeOption and rotationOption are reused on the capture builder below, so preview
             // and capture get the same values.
-            previewOptions.r(modeOption, 1);
+            previewOptions.insertOption(modeOption, 1);
 
-            androidx.camera.core.impl.o0_2 previewOptions2 = previewBuilder.options;
-            androidx.camera.core.impl.c_2 rotationOption = androidx.camera.core.impl.h0_2.z;
-            previewOptions2.r(rotationOption, rotation);
+            androidx.camera.core.impl.MutableOptionsBundle previewOptions2 = previewBuilder.options;
+            androidx.camera.core.impl.Config.Option rotationOption = androidx.camera.core.impl.ImageOutputConfig.OPTION_TARGET_ROTATION;
+            previewOptions2.insertOption(rotationOption, rotation);
 
-            previewBuilder.options.r(androidx.camera.core.impl.h0_2.A, rotation);
-            androidx.camera.core.impl.s0_2 previewConfig = previewBuilder.buildConfig();
+            previewBuilder.options.insertOption(androidx.camera.core.impl.ImageOutputConfig.OPTION_APP_TARGET_ROTATION, rotation);
+            androidx.camera.core.impl.PreviewConfig previewConfig = previewBuilder.getUseCaseConfig();
 
-            androidx.camera.core.impl.h0_2.E(previewConfig);
+            androidx.camera.core.impl.ImageOutputConfig.validateConfig(previewConfig);
 
-            androidx.camera.core.b_2 previewUseCase = new androidx.camera.core.b_2(previewConfig);
+            Preview previewUseCase = new Preview(previewConfig);
 
             PreviewView mPreviewView = activity.viewCamera;
             if (mPreviewView == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("viewCamera");
                 throw null;
             }
-            previewUseCase.D(mPreviewView.getSurfaceProvider());
+            previewUseCase.setSurfaceProvider(mPreviewView.getSurfaceProvider());
 
-            CaptureBuilder captureBuilder = new CaptureBuilder(1);
-            captureBuilder.options.r(androidx.camera.core.impl.f0_2.c, 1);
-            captureBuilder.options.r(androidx.camera.core.impl.f0_2.e, 2);
+            ImageCapture.Builder captureBuilder = new ImageCapture.Builder(1);
+            captureBuilder.options.insertOption(androidx.camera.core.impl.ImageCaptureConfig.OPTION_IMAGE_CAPTURE_MODE, 1);
+            captureBuilder.options.insertOption(androidx.camera.core.impl.ImageCaptureConfig.OPTION_FLASH_MODE, 2);
             Integer captureMode = 1;
-            captureBuilder.options.r(modeOption, captureMode);
-            captureBuilder.options.r(rotationOption, rotation);
+            captureBuilder.options.insertOption(modeOption, captureMode);
+            captureBuilder.options.insertOption(rotationOption, rotation);
 
-            PhotoCapture capture = captureBuilder.build();
+            ImageCapture capture = captureBuilder.build();
 
             // The flash mode applies only to this instance; a changed isFlashOn needs a rebind to
             // take effect.
@@ -102,18 +99,18 @@ public final class CameraBindRunnable implements Runnable {
             activity.imageCapture = capture;
 
             // The provider calls below must run on the main thread.
-            ThreadChecks.checkMainThread();
-            provider.setOperatingMode(0);
+            Threads.checkMainThread();
+            provider.setCameraOperatingMode(0);
 
             // Unbind the use cases of every bound camera before binding again
-            CameraRepository cameraRepository = provider.repository;
+            LifecycleCameraRepository cameraRepository = provider.repository;
             // Locks are always taken in this order: repository, then camera, then use case
             // adapter.
             synchronized (cameraRepository.lock) {
-                for (CameraKey cameraKey : (Set<CameraKey>) ((Map) cameraRepository.cameraMap).keySet()) {
-                    LifecycleBoundCamera boundCamera = (LifecycleBoundCamera) ((Map) cameraRepository.cameraMap).get(cameraKey);
+                for (LifecycleCameraRepository.Key cameraKey : (Set<LifecycleCameraRepository.Key>) ((Map) cameraRepository.cameraMap).keySet()) {
+                    LifecycleCamera boundCamera = (LifecycleCamera) ((Map) cameraRepository.cameraMap).get(cameraKey);
                     synchronized (boundCamera.lock) {
-                        UseCaseAdapter adapter = boundCamera.useCaseAdapter;
+                        CameraUseCaseAdapter adapter = boundCamera.useCaseAdapter;
                         ArrayList currentUseCases = (ArrayList) adapter.getUseCases();
                         synchronized (adapter.lock) {
                             // This keeps only the app use cases that are not in getUseCases(), and
@@ -123,31 +120,31 @@ public final class CameraBindRunnable implements Runnable {
                             adapter.updateUseCases(remainingUseCases, false);
                         }
                     }
-                    androidx.lifecycle.t_2 lifecycleOwner;
+                    androidx.lifecycle.LifecycleOwner lifecycleOwner;
                     synchronized (boundCamera.lock) {
                         lifecycleOwner = boundCamera.owner;
                     }
                     // Each owner is deactivated after its use cases are cleared.
-                    cameraRepository.deactivate(lifecycleOwner);
+                    cameraRepository.setInactive(lifecycleOwner);
                 }
             }
 
             // Binding failures are only printed, so the screen stays open without a running
             // camera.
             try {
-                androidx.camera.core.f_2[] useCases = new androidx.camera.core.f_2[2];
+                androidx.camera.core.UseCase[] useCases = new androidx.camera.core.UseCase[2];
 
                 // Preview goes first and capture second in the bound array.
                 useCases[0] = previewUseCase;
 
-                PhotoCapture imageCapture = activity.imageCapture;
+                ImageCapture imageCapture = activity.imageCapture;
                 if (imageCapture == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("imageCapture");
                     throw null;
                 }
                 useCases[1] = imageCapture;
 
-                LifecycleBoundCamera bound = provider.bind(activity, cameraSelector, useCases);
+                LifecycleCamera bound = provider.bindToLifecycle(activity, cameraSelector, useCases);
 
                 androidx.camera.core.impl.v0_2 control = bound.useCaseAdapter.cameraControl;
                 Intrinsics.checkNotNullExpressionValue(control, "getCameraControl(...)");

@@ -4,11 +4,11 @@ import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.util.Log;
 
-import camera.PhotoCapture;
 import loading.LoadingHelper;
 
 import java.io.File;
 
+import androidx.camera.core.ImageCapture;
 import androidx.lifecycle.ViewModelKt;
 
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -17,7 +17,7 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 
 // Holds the activity and the output file of a photo capture
-public final class CaptureTarget implements PhotoCapture.OnImageSavedCallback {
+public final class CaptureTarget implements ImageCapture.OnImageSavedCallback {
 
     public final TranPhotoActivity activity;
     /**

@@ -10,12 +10,11 @@ import android.view.View;
 import android.widget.ImageView;
 
 import androidx.activity.result.ActivityResultLauncher;
+import androidx.camera.core.ImageCapture;
 import androidx.core.app.ActivityCompat;
 import androidx.core.content.ContextCompat;
 import androidx.lifecycle.ViewModelKt;
 
-import camera.PhotoCapture;
-import camera.PhotoOutputOptions;
 import com.hi.translator.voice.conversation.photo.gp.R;
 import loading.LoadingHelper;
 
@@ -116,15 +115,15 @@ public final class PhotoClickListener implements View.OnClickListener {
                         File photoFile = new File(photoDir, fileName);
 
 
-                        PhotoOutputOptions outputOptions = new PhotoOutputOptions(photoFile, null, null, null, null, null);
-                        PhotoCapture imageCapture = activity.imageCapture;
+                        ImageCapture.OutputFileOptions outputOptions = new ImageCapture.OutputFileOptions(photoFile, null, null, null, null, null);
+                        ImageCapture imageCapture = activity.imageCapture;
                         if (imageCapture == null) {
                             Intrinsics.throwUninitializedPropertyAccessException("imageCapture");
                             throw null;
                         }
                         // CaptureTarget carries photoFile so the capture callback reads the same
                         // path that was written; the capture runs on the activity's executor.
-                        imageCapture.takePhoto(outputOptions, activity.getExecutor(), new CaptureTarget(activity, photoFile));
+                        imageCapture.takePicture(outputOptions, activity.getExecutor(), new CaptureTarget(activity, photoFile));
                     }
                     break;
 

@@ -10,11 +10,19 @@ import android.widget.ImageView
 import android.widget.TextView
 import androidx.activity.result.ActivityResultLauncher
 import androidx.activity.result.contract.ActivityResultContracts
+import androidx.camera.core.CameraSelector
+import androidx.camera.core.CameraX
+import androidx.camera.core.ImageCapture
+import androidx.camera.core.impl.LensFacingCameraFilter
+import androidx.camera.core.impl.utils.executor.CameraXExecutors
+import androidx.camera.lifecycle.ProcessCameraProvider
 import androidx.camera.view.PreviewView
+import androidx.concurrent.futures.CallbackToFutureAdapter
 import androidx.core.app.ActivityCompat
 import androidx.core.content.ContextCompat
 import com.github.chrisbanes.photoview.PhotoView
 import com.google.android.gms.internal.mlkit_common.jb_2
+import com.google.common.util.concurrent.ListenableFuture
 import com.gyf.immersionbar.BarHide
 import com.gyf.immersionbar.ImmersionBar
 import com.hi.translator.voice.conversation.photo.gp.R
@@ -36,7 +44,7 @@ class TranPhotoActivity : TranslatorActivityBase(R.layout.activity_tran_photo, 4
     lateinit var selectImageLauncher: ActivityResultLauncher<Intent>
 
     @JvmField
-    var imageCapture: camera.PhotoCapture? = null
+    var imageCapture: ImageCapture? = null
     @JvmField
     var cameraControl: androidx.camera.core.impl.v0_2? = null
 
@@ -123,31 +131,31 @@ class TranPhotoActivity : TranslatorActivityBase(R.layout.activity_tran_photo, 4
 
         // A LinkedHashSet keeps filters in insertion order. Here there is a single filter built
         // from 1.
-        val cameraFilters = LinkedHashSet<androidx.camera.core.impl.k0_2>()
-        cameraFilters.add(androidx.camera.core.impl.k0_2(1))
-        val cameraSelector = v.r_2(cameraFilters)
+        val cameraFilters = LinkedHashSet<LensFacingCameraFilter>()
+        cameraFilters.add(LensFacingCameraFilter(1))
+        val cameraSelector = CameraSelector(cameraFilters)
 
         // Reuse the cached initialization future, creating it once under the lock
-        val providerHolder = h0.e_2.f
-        var initFuture: o0.i_2?
-        synchronized(providerHolder.a) {
-            initFuture = providerHolder.b
+        val providerHolder = ProcessCameraProvider.sAppInstance
+        var initFuture: ListenableFuture<*>?
+        synchronized(providerHolder.mLock) {
+            initFuture = providerHolder.mCameraXInitializeFuture
             if (initFuture == null) {
-                val cameraConfig = androidx.camera.core.a_2(this)
+                val cameraConfig = CameraX(this)
                 // The future is stored while still holding the lock, so concurrent callers reuse
                 // this one future instead of each creating their own.
-                initFuture = kotlinx.coroutines.w_2.h(q.e0_2(providerHolder, 6, cameraConfig))
-                providerHolder.b = initFuture
+                initFuture = CallbackToFutureAdapter.getFuture(q.e0_2(providerHolder, 6, cameraConfig))
+                providerHolder.mCameraXInitializeFuture = initFuture
             }
         }
 
-        val future = jb_2.f(initFuture, h0.d_2(this), kotlinx.coroutines.w_2.e())
+        val future = jb_2.f(initFuture, h0.d_2(this), CameraXExecutors.directExecutor())
 
         val listener = CameraBindRunnable(future, rotation, this, cameraSelector)
 
         // The listener runs on the main executor once the future completes, because views and
         // lifecycle owners may only be touched on the main thread.
-        future.a(listener, ContextCompat.getMainExecutor(this))
+        future.addListener(listener, ContextCompat.getMainExecutor(this))
     }
 
     override fun onRequestPermissionsResult(

@@ -11,20 +11,20 @@ import androidx.activity.result.ActivityResult;
 import androidx.activity.result.ActivityResultCallback;
 import androidx.appcompat.widget.d4_2;
 import androidx.arch.core.util.Function;
+import androidx.camera.view.PreviewStreamStateObserver;
 import androidx.camera.view.PreviewView;
-import androidx.concurrent.futures.b_2;
+import androidx.camera.view.TextureViewImplementation;
+import androidx.concurrent.futures.CallbackToFutureAdapter;
 
 import com.github.chrisbanes.photoview.PhotoView;
 import com.hi.translator.voice.conversation.photo.gp.R;
 
-import camera.TexturePreview;
-import futures.CompleterAttacher;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import supply.ValueSupplier;
 
 // Shared callback; the type of the target depends on which interface the caller uses.
-public final class WrapperCallback implements OnFailureListener, ActivityResultCallback, Function<Object, Object>, ValueSupplier, CompleterAttacher {
+public final class WrapperCallback implements OnFailureListener, ActivityResultCallback, Function<Object, Object>, ValueSupplier, CallbackToFutureAdapter.Resolver {
 
     /**
      * Each method casts target to the type it expects, so an object of another type fails with
@@ -40,9 +40,9 @@ public final class WrapperCallback implements OnFailureListener, ActivityResultC
     public Object apply(Object value) {
         // The value is ignored; completion alone marks the preview as streaming, and null is
         // returned.
-        androidx.camera.view.a_2 streamObserver = (androidx.camera.view.a_2) this.target;
+        PreviewStreamStateObserver streamObserver = (PreviewStreamStateObserver) this.target;
         Void voidResult = (Void) value;
-        streamObserver.a(PreviewView.StreamState.STREAMING);
+        streamObserver.updatePreviewStreamState(PreviewView.StreamState.STREAMING);
         return null;
     }
 
@@ -100,8 +100,8 @@ public final class WrapperCallback implements OnFailureListener, ActivityResultC
     }
 
     @Override
-    public Object attachCompleter(b_2 completer) {
-        ((TexturePreview) this.target).frameCompleter.set(completer);
+    public Object attachCompleter(CallbackToFutureAdapter.Completer completer) {
+        ((TextureViewImplementation) this.target).frameCompleter.set(completer);
         return "textureViewImpl_waitForNextFrame";
     }
 

@@ -188,7 +188,7 @@ public class PhotoTranslationTest {
 
     // The flash button toggles its icon and rebinds the camera with the new flash mode.
     ImageView flash = activity.findViewById(R.id.lightning);
-    camera.PhotoCapture before = activity.imageCapture;
+    androidx.camera.core.ImageCapture before = activity.imageCapture;
     flash.performClick();
     shadowOf(Looper.getMainLooper()).idle();
     waitUntil(() -> activity.imageCapture != before, 10);
