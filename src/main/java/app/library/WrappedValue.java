@@ -139,7 +139,7 @@ public class WrappedValue implements i1_2, y0_2, CallbackToFutureAdapter.Resolve
          }
       } else {
          Object bridge;
-         if (Build.VERSION.SDK_INT >= 26) {
+         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
             bridge = new Api26Bridge(this);
          } else {
             bridge = new LegacyBridge(this);
@@ -160,11 +160,11 @@ public class WrappedValue implements i1_2, y0_2, CallbackToFutureAdapter.Resolve
     */
    public static WrappedValue fromCameraCharacteristics(CameraCharacteristicsCompat characteristics) {
       WrappedValue result = null;
-      if (Build.VERSION.SDK_INT >= 33) {
+      if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
          DynamicRangeProfiles profiles = (DynamicRangeProfiles)characteristics.get(CameraCharacteristics.REQUEST_AVAILABLE_DYNAMIC_RANGE_PROFILES);
          if (profiles != null) {
             boolean supported;
-            if (Build.VERSION.SDK_INT >= 33) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                supported = true;
             } else {
                supported = false;

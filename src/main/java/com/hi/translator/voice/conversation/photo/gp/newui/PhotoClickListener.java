@@ -57,9 +57,9 @@ public final class PhotoClickListener implements View.OnClickListener {
                         Intrinsics.throwUninitializedPropertyAccessException("photoView");
                         throw null;
                     }
-                    // Visibility 0 is View.VISIBLE, meaning an image is already shown, so that
-                    // image is processed instead of taking a new photo.
-                    if ((photoView.getVisibility() == 0)) {
+                    // A visible photo view means an image is already shown, so that image is
+                    // processed instead of taking a new photo.
+                    if ((photoView.getVisibility() == View.VISIBLE)) {
                         Uri uri = activity.imageUri;
                         if (uri != null) {
                             LoadingHelper.get(activity).show();
@@ -142,9 +142,9 @@ public final class PhotoClickListener implements View.OnClickListener {
                             Intrinsics.throwUninitializedPropertyAccessException("photoView");
                             throw null;
                         }
-                        if ((shownPhotoView.getVisibility() == 0)) {
+                        if ((shownPhotoView.getVisibility() == View.VISIBLE)) {
                             // While an image is shown, this button acts as reset. Clearing the URI
-                            // and hiding the view (8 is GONE) makes the next action 0 tap take a
+                            // and hiding the view makes the next action 0 tap take a
                             // photo.
                             activity.imageUri = null;
 
@@ -153,7 +153,7 @@ public final class PhotoClickListener implements View.OnClickListener {
                                 Intrinsics.throwUninitializedPropertyAccessException("photoView");
                                 throw null;
                             }
-                            hiddenPhotoView.setVisibility(8);
+                            hiddenPhotoView.setVisibility(View.GONE);
                             ImageView leftImage = activity.leftImage;
                             if (leftImage == null) {
                                 Intrinsics.throwUninitializedPropertyAccessException("leftImage");

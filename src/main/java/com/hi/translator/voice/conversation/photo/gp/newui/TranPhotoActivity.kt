@@ -100,7 +100,7 @@ class TranPhotoActivity : TranslatorActivityBase(R.layout.activity_tran_photo, 4
         val targetLanguageImage: ImageView = findViewById(R.id.target_language_image)
 
         viewModel.languagePairs
-            .e(
+            .observe(
                 this,
                 FunctionObserver(3) { pair: Pair<Pair<String, Int>, Pair<String, Int>> ->
                     originalLanguageText.text = pair.first.first
