@@ -4,7 +4,7 @@ package e6;
 
 public abstract class a_2 {
 
-    public void b(c6.i_2 error) {
+    public void b(com.google.android.gms.ads.LoadAdError error) {
     }
 
     public void c(Object ad) {

@@ -11,7 +11,7 @@ public abstract class w_2 {
     public void b() {
     }
 
-    public void c(d0.b_2 error) {
+    public void c(com.google.android.gms.ads.AdError error) {
     }
 
     public void d() {

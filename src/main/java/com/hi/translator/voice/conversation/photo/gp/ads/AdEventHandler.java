@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.os.Bundle;
 import android.util.Log;
 
+import com.google.android.gms.ads.AdError;
 import com.hi.translator.voice.conversation.photo.gp.info.AdM;
 import com.hi.translator.voice.conversation.photo.gp.info.AdsInfo;
 import com.hi.translator.voice.conversation.photo.gp.info.DebugInfo;
@@ -109,14 +110,14 @@ public final class AdEventHandler implements AdEventListener {
         }
     }
 
-    public final void onAdFailed(AdM adModel, d0.b_2 error) {
+    public final void onAdFailed(AdM adModel, AdError error) {
         String label = this.adsInfo.getImtrubtedyowk();
         // This uses the handler's adType rather than the ad model's type, unlike the shown and
         // clicked events.
         String typeName = NativeAdHelper.adTypeName(this.adType);
         String idText = String.valueOf(this.adsInfo.getWrxsfhj());
-        String message = error.c;
-        String code = String.valueOf(error.b);
+        String message = error.getMessage();
+        String code = String.valueOf(error.getCode());
         DebugInfo debugInfo = new DebugInfo(label, typeName, "AdMob", idText, "UnShow", "", "", message, code);
         AdManger.postJson(this.activity, debugInfo, true);
         this.onFailed.invoke();

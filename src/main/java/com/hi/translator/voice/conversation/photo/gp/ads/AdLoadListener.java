@@ -1,5 +1,7 @@
 package com.hi.translator.voice.conversation.photo.gp.ads;
 
+import com.google.android.gms.ads.LoadAdError;
+
 public final class AdLoadListener extends e6.a_2 {
     public final kotlin.jvm.functions.Function1 onLoaded;
     public final kotlin.jvm.functions.Function1 onFailed;
@@ -10,7 +12,7 @@ public final class AdLoadListener extends e6.a_2 {
     }
 
     @Override
-    public final void b(c6.i_2 error) {
+    public final void b(LoadAdError error) {
         this.onFailed.invoke(error);
     }
 

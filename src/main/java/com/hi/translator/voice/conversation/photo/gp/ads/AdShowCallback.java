@@ -2,6 +2,7 @@ package com.hi.translator.voice.conversation.photo.gp.ads;
 
 import android.app.Activity;
 
+import com.google.android.gms.ads.AdError;
 import com.google.android.gms.internal.mlkit_common.w_2;
 import com.hi.translator.voice.conversation.photo.gp.info.AdM;
 
@@ -38,7 +39,7 @@ public final class AdShowCallback extends w_2 {
     }
 
     @Override
-    public final void c(d0.b_2 error) {
+    public final void c(AdError error) {
         this.adModel.setDisplaying(false);
         ((AdEventHandler) this.listener).onAdFailed(this.adModel, error);
     }

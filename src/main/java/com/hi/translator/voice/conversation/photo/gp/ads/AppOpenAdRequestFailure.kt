@@ -1,9 +1,10 @@
 package com.hi.translator.voice.conversation.photo.gp.ads
 
+import com.google.android.gms.ads.LoadAdError
 import com.hi.translator.voice.conversation.photo.gp.info.AdM
 
-internal class AppOpenAdRequestFailure(private val adModel: AdM, private val adModelRequestListener: AdsListener) : (c6.i_2) -> Unit {
-    override fun invoke(error: c6.i_2) {
+internal class AppOpenAdRequestFailure(private val adModel: AdM, private val adModelRequestListener: AdsListener) : (LoadAdError) -> Unit {
+    override fun invoke(error: LoadAdError) {
         // Clearing the instance means a failed load never leaves an earlier ad behind.
         adModel.adInstance = null
         adModel.isLoadingAd = false

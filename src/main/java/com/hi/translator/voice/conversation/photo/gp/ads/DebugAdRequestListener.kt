@@ -1,6 +1,7 @@
 package com.hi.translator.voice.conversation.photo.gp.ads
 
 import android.app.Activity
+import com.google.android.gms.ads.LoadAdError
 import com.hi.translator.voice.conversation.photo.gp.info.AdM
 import com.hi.translator.voice.conversation.photo.gp.info.DebugInfo
 import kotlin.jvm.internal.Ref
@@ -17,7 +18,7 @@ internal class DebugAdRequestListener(
      * The callback fires at most once for everyone sharing this flag, but debug info is posted on
      * every result.
      */
-    fun onAdResult(adModel: AdM?, success: Boolean, error: c6.i_2?) {
+    fun onAdResult(adModel: AdM?, success: Boolean, error: LoadAdError?) {
         if (!(notified).element) {
             (notified).element = true
             callback?.invoke(success)
@@ -41,8 +42,8 @@ internal class DebugAdRequestListener(
                 adType,
                 adLocation = adLocation,
                 adAction = "Unmatched",
-                adError = error.c as String,
-                adCode = error.b.toString()
+                adError = error.message as String,
+                adCode = error.code.toString()
             )
             needRetry = true
         }

@@ -6,6 +6,7 @@ import android.widget.FrameLayout
 import android.widget.ImageView
 import android.widget.TextView
 
+import com.google.android.gms.ads.AdError
 import com.google.android.gms.ads.nativead.MediaView
 import com.google.android.gms.ads.nativead.NativeAd
 import com.google.android.gms.ads.nativead.NativeAdView
@@ -57,7 +58,7 @@ object NativeAdHelper {
             // twice.
             m.adInstance = null
         } catch (e: Exception) {
-            listener.onAdFailed(m,d0.b_2(10086,e.message.toString(),""))
+            listener.onAdFailed(m,AdError(10086,e.message.toString(),""))
         }
     }
 

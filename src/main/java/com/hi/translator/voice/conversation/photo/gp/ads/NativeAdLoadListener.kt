@@ -8,7 +8,7 @@ import com.google.android.gms.ads.LoadAdError
  */
 class NativeAdLoadListener(
     private val onClick: () -> Unit,
-    private val onFail: (c6.i_2) -> Unit
+    private val onFail: (LoadAdError) -> Unit
 ) : AdListener() {
 
     override fun onAdClicked() {

@@ -3,6 +3,7 @@ package com.hi.translator.voice.conversation.photo.gp.ads
 import android.app.Activity
 import android.widget.FrameLayout
 import com.blankj.utilcode.util.LogUtils
+import com.google.android.gms.ads.AdError
 import com.google.android.gms.ads.appopen.AppOpenAd
 import com.google.android.gms.ads.interstitial.InterstitialAd
 import com.google.android.gms.ads.nativead.NativeAd
@@ -91,7 +92,7 @@ internal class ShowAdCallback(
                                     LogUtils.d("Admob", "NativeAd need FrameLayout and LayoutRes")
                                     listener.onAdFailed(
                                         adM,
-                                        d0.b_2(
+                                        AdError(
                                             10086, "NativeAd need FrameLayout and LayoutRes", ""
                                         )
                                     )
@@ -100,7 +101,7 @@ internal class ShowAdCallback(
                         }
                     }
                 } else {
-                    listener.onAdFailed(null, d0.b_2(10086, "No ads were found in the impression", ""))
+                    listener.onAdFailed(null, AdError(10086, "No ads were found in the impression", ""))
                 }
             }
         } else {
