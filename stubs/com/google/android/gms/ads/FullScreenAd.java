@@ -11,7 +11,7 @@ import com.google.android.gms.internal.mlkit_common.w_2;
 
 public abstract class FullScreenAd {
     private w_2 fullScreenContentCallback;
-    private c6.k_2 onPaidEventListener;
+    private OnPaidEventListener onPaidEventListener;
 
     public w_2 getFullScreenContentCallback() {
         return fullScreenContentCallback;
@@ -21,7 +21,7 @@ public abstract class FullScreenAd {
         this.fullScreenContentCallback = callback;
     }
 
-    public void setOnPaidEventListener(c6.k_2 listener) {
+    public void setOnPaidEventListener(OnPaidEventListener listener) {
         this.onPaidEventListener = listener;
     }
 
@@ -33,7 +33,7 @@ public abstract class FullScreenAd {
         Handler main = new Handler(Looper.getMainLooper());
         main.post(() -> {
             if (onPaidEventListener != null) {
-                onPaidEventListener.a(new c6.g_2("USD", 0));
+                onPaidEventListener.onPaidEvent(new AdValue("USD", 0));
             }
             callback.d();
             callback.e();

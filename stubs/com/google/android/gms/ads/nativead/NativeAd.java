@@ -5,11 +5,13 @@ package com.google.android.gms.ads.nativead;
 
 import android.graphics.drawable.Drawable;
 
+import com.google.android.gms.ads.AdValue;
 import com.google.android.gms.ads.MediaContent;
+import com.google.android.gms.ads.OnPaidEventListener;
 
 public class NativeAd {
     private final String adUnitId;
-    private c6.k_2 onPaidEventListener;
+    private OnPaidEventListener onPaidEventListener;
 
     public NativeAd(String adUnitId) {
         this.adUnitId = adUnitId;
@@ -35,14 +37,14 @@ public class NativeAd {
         return null;
     }
 
-    public void setOnPaidEventListener(c6.k_2 listener) {
+    public void setOnPaidEventListener(OnPaidEventListener listener) {
         this.onPaidEventListener = listener;
     }
 
     /** Called by NativeAdView when the ad is shown. */
     void reportPaidEvent() {
         if (onPaidEventListener != null) {
-            onPaidEventListener.a(new c6.g_2("USD", 0));
+            onPaidEventListener.onPaidEvent(new AdValue("USD", 0));
         }
     }
 

@@ -5,6 +5,7 @@ import android.os.Bundle;
 import android.util.Log;
 
 import com.google.android.gms.ads.AdError;
+import com.google.android.gms.ads.AdValue;
 import com.hi.translator.voice.conversation.photo.gp.info.AdM;
 import com.hi.translator.voice.conversation.photo.gp.info.AdsInfo;
 import com.hi.translator.voice.conversation.photo.gp.info.DebugInfo;
@@ -64,12 +65,12 @@ public final class AdEventHandler implements AdEventListener {
     public final void onAdShown(AdM adModel) {
         Bundle bundle = new Bundle();
         bundle.putString("ad_type", NativeAdHelper.adTypeName(adModel.getType()));
-        c6.g_2 adValue = adModel.getAdValue();
+        AdValue adValue = adModel.getAdValue();
         // The impression is logged only when the ad reports a value.
         if (adValue != null) {
             // The value is in micro units, so 1,500,000 becomes 1.5.
-            double value = adValue.b / 1E06;
-            String currencyCode = adValue.a;
+            double value = adValue.getValueMicros() / 1E06;
+            String currencyCode = adValue.getCurrencyCode();
             bundle.putString("fb_currency", currencyCode);
             d4.h_2 logger = new d4.h_2(this.activity, null);
             // Logging is skipped when y4.a_2.b flags the logger. Any failure goes to y4.a_2.a
@@ -96,12 +97,12 @@ public final class AdEventHandler implements AdEventListener {
         String label = info.getImtrubtedyowk();
         String typeName = NativeAdHelper.adTypeName(adModel.getType());
         String idText = String.valueOf(info.getWrxsfhj());
-        c6.g_2 shownValue = adModel.getAdValue();
+        AdValue shownValue = adModel.getAdValue();
         // Without a value, the reported value is "0" and the currency is an empty string.
-        String valueText = (shownValue != null ? (Number) Double.valueOf(shownValue.b / 1E06) : Integer.valueOf(0)).toString();
-        c6.g_2 currencyValue = adModel.getAdValue();
+        String valueText = (shownValue != null ? (Number) Double.valueOf(shownValue.getValueMicros() / 1E06) : Integer.valueOf(0)).toString();
+        AdValue currencyValue = adModel.getAdValue();
         String currency;
-        if (currencyValue == null || (currency = currencyValue.a) == null) {
+        if (currencyValue == null || (currency = currencyValue.getCurrencyCode()) == null) {
             currency = "";
         }
         AdManger.postJson(this.activity, new DebugInfo(label, typeName, "AdMob", idText, "Show", valueText, currency, "success", "200"), true);
@@ -123,14 +124,14 @@ public final class AdEventHandler implements AdEventListener {
         this.onFailed.invoke();
     }
 
-    public final void reportPurchase(c6.g_2 adValue) {
+    public final void reportPurchase(AdValue adValue) {
         d4.h_2 logger = new d4.h_2(this.activity, null);
         // Dividing by exactly one million always terminates, so divide without a scale cannot
         // throw. For example, 2,500,000 micros becomes 2.5.
-        BigDecimal amount = new BigDecimal(adValue.b).divide(new BigDecimal(1E06));
+        BigDecimal amount = new BigDecimal(adValue.getValueMicros()).divide(new BigDecimal(1E06));
         // Currency.getInstance throws for a code that is not ISO 4217, and it runs before any
         // logging guard.
-        Currency currency = Currency.getInstance(adValue.a);
+        Currency currency = Currency.getInstance(adValue.getCurrencyCode());
         if (!y4.a_2.b(logger)) {
             try {
                 if (!y4.a_2.b(logger)) {

@@ -1,10 +1,10 @@
 package com.hi.translator.voice.conversation.photo.gp.ads;
 
-import adinfo.AdValueInfo;
-
+import com.google.android.gms.ads.AdValue;
+import com.google.android.gms.ads.OnPaidEventListener;
 import com.hi.translator.voice.conversation.photo.gp.info.AdM;
 
-public final class AdRequestCallback implements c6.k_2 {
+public final class AdRequestCallback implements OnPaidEventListener {
     public final AdM adModel;
     public final int requestCode;
     public final AdEventListener listener;
@@ -21,8 +21,8 @@ public final class AdRequestCallback implements c6.k_2 {
 
     /** Keeps the ad's value on its model, for the shown event, and reports it as a purchase. */
     @Override
-    public final void a(c6.g_2 adValue) {
-        this.adModel.setAdValue(new AdValueInfo(adValue.a, adValue.b));
+    public final void onPaidEvent(AdValue adValue) {
+        this.adModel.setAdValue(new AdValue(adValue.getCurrencyCode(), adValue.getValueMicros()));
         ((AdEventHandler) this.listener).reportPurchase(adValue);
     }
 }

@@ -1,7 +1,7 @@
 package com.hi.translator.voice.conversation.photo.gp.info
 
-import adinfo.AdValueInfo
 import com.blankj.utilcode.constant.TimeConstants
+import com.google.android.gms.ads.AdValue
 import com.hi.translator.voice.conversation.photo.gp.ads.AdEventListener
 import com.hi.translator.voice.conversation.photo.gp.ads.AdsListener
 
@@ -22,7 +22,7 @@ data class AdM(
     // 广告是否正在显示
     var isDisplaying: Boolean = false,
     // 广告源的广告信息
-    var adValue: AdValueInfo? = null,
+    var adValue: AdValue? = null,
     // 广告请求监听回调
     var requestListener: AdsListener? = null,
     // 广告显示监听回调

@@ -127,8 +127,8 @@ public class AdRulesTest {
     assertTrue(load(OPEN));
     AdM ad = NativeAdHelper.adCache.get("com.hi.translator.voice.conversation.photo.gp_unit-open");
     assertTrue(show(OPEN));
-    assertEquals("USD", ad.getAdValue().a);
-    assertEquals(0, ad.getAdValue().b);
+    assertEquals("USD", ad.getAdValue().getCurrencyCode());
+    assertEquals(0, ad.getAdValue().getValueMicros());
     List<String> logged = ShadowLog.getLogsForTag("AppEventsLogger").stream()
         .map(item -> item.msg).collect(Collectors.toList());
     assertEquals(2, logged.size());
