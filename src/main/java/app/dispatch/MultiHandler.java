@@ -19,6 +19,7 @@ import androidx.appcompat.widget.j_2;
 
 import com.google.android.datatransport.cct.CctBackendFactory;
 import com.google.android.datatransport.runtime.backends.TransportBackendDiscovery;
+import com.google.android.gms.ads.AdSize;
 import com.google.android.gms.ads.internal.util.client.zzt;
 import com.google.android.gms.common.api.ApiException;
 import com.google.android.gms.common.api.Status;
@@ -135,17 +136,17 @@ public final class MultiHandler implements t5.b_2, r7_2, m6.b_2, p6.b_2, p6.d_2,
     }
   }
 
-  public static c6.f_2[] parseAdSizes(String s) {
+  public static AdSize[] parseAdSizes(String s) {
     String[] adSizeStrings;
-    c6.f_2[] adSizes;
+    AdSize[] adSizes;
     int i;
     // Commas with any surrounding whitespace separate entries. Example: "320x50, BANNER" gives two
     // sizes.
     adSizeStrings = s.split("\\s*,\\s*");
-    adSizes = new c6.f_2[adSizeStrings.length];
+    adSizes = new AdSize[adSizeStrings.length];
     for (i = 0; i != adSizeStrings.length; ++i) {
       String adSizeString = adSizeStrings[i].trim();
-      c6.f_2 adSize;
+      AdSize adSize;
       // Could be of the form %dx%d
       if (adSizeString.matches("^(\\d+|FULL_WIDTH)\\s*[xX]\\s*(\\d+|AUTO_HEIGHT)$")) {
         int width;
@@ -171,25 +172,25 @@ public final class MultiHandler implements t5.b_2, r7_2, m6.b_2, p6.b_2, p6.d_2,
           }
         }
 
-        adSize = new c6.f_2(width, height);
+        adSize = new AdSize(width, height);
       } else if ("BANNER".equals(adSizeString)) {
-        adSize = c6.f_2.h;
+        adSize = AdSize.BANNER;
       } else if ("LARGE_BANNER".equals(adSizeString)) {
-        adSize = c6.f_2.j;
+        adSize = AdSize.LARGE_BANNER;
       } else if ("FULL_BANNER".equals(adSizeString)) {
-        adSize = c6.f_2.i;
+        adSize = AdSize.FULL_BANNER;
       } else if ("LEADERBOARD".equals(adSizeString)) {
-        adSize = c6.f_2.k;
+        adSize = AdSize.LEADERBOARD;
       } else if ("MEDIUM_RECTANGLE".equals(adSizeString)) {
-        adSize = c6.f_2.l;
+        adSize = AdSize.MEDIUM_RECTANGLE;
       } else if ("SMART_BANNER".equals(adSizeString)) {
-        adSize = c6.f_2.n;
+        adSize = AdSize.SMART_BANNER;
       } else if ("WIDE_SKYSCRAPER".equals(adSizeString)) {
-        adSize = c6.f_2.m;
+        adSize = AdSize.WIDE_SKYSCRAPER;
       } else if ("FLUID".equals(adSizeString)) {
-        adSize = c6.f_2.o;
+        adSize = AdSize.FLUID;
       } else if ("ICON".equals(adSizeString)) {
-        adSize = c6.f_2.q;
+        adSize = AdSize.q;
       } else {
         throw new IllegalArgumentException(
             "Could not parse XML attribute \"adSize\": " + adSizeString);

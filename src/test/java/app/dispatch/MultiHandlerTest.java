@@ -4,7 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.fail;
 
-import c6.f_2;
+import com.google.android.gms.ads.AdSize;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -14,16 +14,16 @@ public class MultiHandlerTest {
 
   @Test
   public void parsesNamedAndDimensionedSizes() {
-    f_2[] sizes = MultiHandler.parseAdSizes("BANNER, 320x50");
+    AdSize[] sizes = MultiHandler.parseAdSizes("BANNER, 320x50");
     assertEquals(2, sizes.length);
-    assertSame(f_2.h, sizes[0]);
-    assertEquals(320, sizes[1].a);
-    assertEquals(50, sizes[1].b);
+    assertSame(AdSize.BANNER, sizes[0]);
+    assertEquals(320, sizes[1].getWidth());
+    assertEquals(50, sizes[1].getHeight());
 
     sizes = MultiHandler.parseAdSizes(" FULL_WIDTH X AUTO_HEIGHT ,MEDIUM_RECTANGLE");
-    assertEquals(-1, sizes[0].a);
-    assertEquals(-2, sizes[0].b);
-    assertSame(f_2.l, sizes[1]);
+    assertEquals(-1, sizes[0].getWidth());
+    assertEquals(-2, sizes[0].getHeight());
+    assertSame(AdSize.MEDIUM_RECTANGLE, sizes[1]);
   }
 
   @Test
