@@ -8,7 +8,9 @@ import android.content.Context;
 import android.os.Handler;
 import android.os.Looper;
 
+import com.google.android.gms.ads.RequestConfiguration;
 import com.google.android.gms.ads.RequestConfiguration.PublisherPrivacyPersonalizationState;
+import com.google.android.gms.ads.initialization.InitializationStatus;
 import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
 
 import java.util.ArrayList;
@@ -18,7 +20,7 @@ public final class j2_2 {
 
     public final Object e = new Object();
     public e1_2 f;
-    public c6.n_2 g = new c6.n_2(-1, -1, null, new ArrayList(), PublisherPrivacyPersonalizationState.DEFAULT);
+    public RequestConfiguration g = new RequestConfiguration(-1, -1, null, new ArrayList(), PublisherPrivacyPersonalizationState.DEFAULT);
 
     private j2_2() {
     }
@@ -29,7 +31,7 @@ public final class j2_2 {
 
     public void f(Context context, OnInitializationCompleteListener listener) {
         if (listener != null) {
-            new Handler(Looper.getMainLooper()).post(() -> listener.onInitializationComplete(new h6.a_2()));
+            new Handler(Looper.getMainLooper()).post(() -> listener.onInitializationComplete(new InitializationStatus()));
         }
     }
 }

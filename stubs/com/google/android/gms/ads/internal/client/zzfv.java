@@ -2,10 +2,12 @@
 // served here): carries a request configuration to the settings manager.
 package com.google.android.gms.ads.internal.client;
 
-public final class zzfv {
-    public final c6.n_2 configuration;
+import com.google.android.gms.ads.RequestConfiguration;
 
-    public zzfv(c6.n_2 configuration) {
+public final class zzfv {
+    public final RequestConfiguration configuration;
+
+    public zzfv(RequestConfiguration configuration) {
         this.configuration = configuration;
     }
 }

@@ -3,6 +3,7 @@ package com.hi.translator.voice.conversation.photo.gp.ads;
 import android.os.RemoteException;
 
 import com.google.android.gms.ads.RequestConfiguration;
+import com.google.android.gms.ads.initialization.InitializationStatus;
 import com.google.android.gms.ads.internal.client.zzfv;
 import com.google.android.gms.internal.mlkit_common.k9_2;
 
@@ -22,7 +23,7 @@ public final class AdConfigurator {
         this.onInitializeCallback = resultFunction;
     }
 
-    public final void applyRequestConfiguration(h6.a_2 status) {
+    public final void applyRequestConfiguration(InitializationStatus status) {
         kotlin.jvm.functions.Function1 callback = this.onInitializeCallback;
         // The flag is set before configuring, so it stays true even if the steps below throw.
         AdManger.initialized.set(true);
@@ -36,15 +37,15 @@ public final class AdConfigurator {
         List decodedEntries = CollectionsKt.listOf(decodedText);
         entries.clear();
         entries.addAll(decodedEntries);
-        c6.n_2 configuration = new c6.n_2(-1, -1, "PG", entries, state);
+        RequestConfiguration configuration = new RequestConfiguration(-1, -1, "PG", entries, state);
         j2_2 client = j2_2.e();
         synchronized (client.e) {
-            c6.n_2 previous = client.g;
+            RequestConfiguration previous = client.g;
             client.g = configuration;
             e1_2 manager = client.f;
             // The new configuration is pushed to the manager only when one exists and the previous
-            // configuration had a or b set to something other than -1.
-            if (manager != null && (previous.a != -1 || previous.b != -1)) {
+            // configuration had either tag set to something other than -1.
+            if (manager != null && (previous.getTagForChildDirectedTreatment() != -1 || previous.getTagForUnderAgeOfConsent() != -1)) {
                 try {
                     manager.M0(new zzfv(configuration));
                 } catch (RemoteException e) {
