@@ -7,17 +7,15 @@ import android.app.Activity;
 import android.os.Handler;
 import android.os.Looper;
 
-import com.google.android.gms.internal.mlkit_common.w_2;
-
 public abstract class FullScreenAd {
-    private w_2 fullScreenContentCallback;
+    private FullScreenContentCallback fullScreenContentCallback;
     private OnPaidEventListener onPaidEventListener;
 
-    public w_2 getFullScreenContentCallback() {
+    public FullScreenContentCallback getFullScreenContentCallback() {
         return fullScreenContentCallback;
     }
 
-    public void setFullScreenContentCallback(w_2 callback) {
+    public void setFullScreenContentCallback(FullScreenContentCallback callback) {
         this.fullScreenContentCallback = callback;
     }
 
@@ -26,7 +24,7 @@ public abstract class FullScreenAd {
     }
 
     public void show(Activity activity) {
-        w_2 callback = fullScreenContentCallback;
+        FullScreenContentCallback callback = fullScreenContentCallback;
         if (callback == null) {
             return;
         }
@@ -35,9 +33,9 @@ public abstract class FullScreenAd {
             if (onPaidEventListener != null) {
                 onPaidEventListener.onPaidEvent(new AdValue("USD", 0));
             }
-            callback.d();
-            callback.e();
+            callback.onAdShowedFullScreenContent();
+            callback.onAdImpression();
         });
-        main.post(callback::b);
+        main.post(callback::onAdDismissedFullScreenContent);
     }
 }

@@ -1,17 +1,28 @@
 // Stand-in for Google Mobile Ads' InterstitialAd (not served here): a load succeeds with a blank
-// ad (the minified n6.a_2) after a main-looper post; show reports showed and impression, then
-// dismissed, each on the main looper.
+// ad after a main-looper post; show reports showed and impression, then dismissed, each on the
+// main looper.
 package com.google.android.gms.ads.interstitial;
 
 import android.content.Context;
 import android.os.Handler;
 import android.os.Looper;
 
+import com.google.android.gms.ads.AdLoadCallback;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.FullScreenAd;
 
-public abstract class InterstitialAd extends FullScreenAd {
-    public static void load(Context context, String adUnitId, AdRequest request, e6.a_2 loadCallback) {
-        new Handler(Looper.getMainLooper()).post(() -> loadCallback.c(new n6.a_2(adUnitId)));
+public class InterstitialAd extends FullScreenAd {
+    private final String adUnitId;
+
+    public InterstitialAd(String adUnitId) {
+        this.adUnitId = adUnitId;
+    }
+
+    public String getAdUnitId() {
+        return adUnitId;
+    }
+
+    public static void load(Context context, String adUnitId, AdRequest request, AdLoadCallback<? super InterstitialAd> loadCallback) {
+        new Handler(Looper.getMainLooper()).post(() -> loadCallback.onAdLoaded(new InterstitialAd(adUnitId)));
     }
 }

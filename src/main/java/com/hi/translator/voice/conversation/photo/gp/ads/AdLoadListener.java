@@ -1,8 +1,10 @@
 package com.hi.translator.voice.conversation.photo.gp.ads;
 
+import com.google.android.gms.ads.AdLoadCallback;
 import com.google.android.gms.ads.LoadAdError;
+import com.google.android.gms.ads.appopen.AppOpenAd;
 
-public final class AdLoadListener extends e6.a_2 {
+public final class AdLoadListener extends AdLoadCallback<Object> {
     public final kotlin.jvm.functions.Function1 onLoaded;
     public final kotlin.jvm.functions.Function1 onFailed;
 
@@ -12,14 +14,14 @@ public final class AdLoadListener extends e6.a_2 {
     }
 
     @Override
-    public final void b(LoadAdError error) {
+    public final void onAdFailedToLoad(LoadAdError error) {
         this.onFailed.invoke(error);
     }
 
     @Override
-    public final void c(Object loaded) {
-        // Any object that is not e6.b_2 throws ClassCastException here, so onLoaded is skipped.
-        e6.b_2 ad = (e6.b_2) loaded;
+    public final void onAdLoaded(Object loaded) {
+        // Any object that is not an AppOpenAd throws ClassCastException here, so onLoaded is skipped.
+        AppOpenAd ad = (AppOpenAd) loaded;
         this.onLoaded.invoke(ad);
     }
 }

@@ -3,12 +3,12 @@ package com.hi.translator.voice.conversation.photo.gp.ads;
 import android.app.Activity;
 
 import com.google.android.gms.ads.AdError;
-import com.google.android.gms.internal.mlkit_common.w_2;
+import com.google.android.gms.ads.FullScreenContentCallback;
 import com.hi.translator.voice.conversation.photo.gp.info.AdM;
 
 import java.util.HashMap;
 
-public final class AdShowCallback extends w_2 {
+public final class AdShowCallback extends FullScreenContentCallback {
     public final Activity activity;
     public final String adUnitId;
     public final int adType;
@@ -27,25 +27,25 @@ public final class AdShowCallback extends w_2 {
     }
 
     @Override
-    public final void a() {
+    public final void onAdClicked() {
         ((AdEventHandler) this.listener).onAdClicked(this.adModel);
     }
 
     @Override
-    public final void b() {
-        // b clears the displaying flag and calls onFailed directly, without any debug report.
+    public final void onAdDismissedFullScreenContent() {
+        // Dismissal clears the displaying flag and calls onFailed directly, without any debug report.
         this.adModel.setDisplaying(false);
         ((AdEventHandler) this.listener).onFailed.invoke();
     }
 
     @Override
-    public final void c(AdError error) {
+    public final void onAdFailedToShowFullScreenContent(AdError error) {
         this.adModel.setDisplaying(false);
         ((AdEventHandler) this.listener).onAdFailed(this.adModel, error);
     }
 
     @Override
-    public final void d() {
+    public final void onAdShowedFullScreenContent() {
         // The ad is marked as displaying before the shown event is reported. Its instance is then
         // dropped.
         this.adModel.setDisplaying(true);

@@ -1,8 +1,10 @@
 package com.hi.translator.voice.conversation.photo.gp.ads;
 
+import com.google.android.gms.ads.AdLoadCallback;
 import com.google.android.gms.ads.LoadAdError;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 
-public final class ContentAdLoadListener extends e6.a_2 {
+public final class ContentAdLoadListener extends AdLoadCallback<Object> {
     public final kotlin.jvm.functions.Function1 onLoaded;
     public final kotlin.jvm.functions.Function1 onFailed;
 
@@ -12,14 +14,14 @@ public final class ContentAdLoadListener extends e6.a_2 {
     }
 
     @Override
-    public final void b(LoadAdError error) {
+    public final void onAdFailedToLoad(LoadAdError error) {
         this.onFailed.invoke(error);
     }
 
     @Override
-    public final void c(Object loaded) {
-        // Any object that is not n6.a_2 throws ClassCastException here, before onLoaded runs.
-        n6.a_2 ad = (n6.a_2) loaded;
+    public final void onAdLoaded(Object loaded) {
+        // Any object that is not an InterstitialAd throws ClassCastException here, before onLoaded runs.
+        InterstitialAd ad = (InterstitialAd) loaded;
         this.onLoaded.invoke(ad);
     }
 }

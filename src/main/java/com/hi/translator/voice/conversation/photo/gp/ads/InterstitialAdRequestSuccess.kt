@@ -1,9 +1,10 @@
 package com.hi.translator.voice.conversation.photo.gp.ads
 
+import com.google.android.gms.ads.interstitial.InterstitialAd
 import com.hi.translator.voice.conversation.photo.gp.info.AdM
 
-internal class InterstitialAdRequestSuccess(private val adModel: AdM, private val adModelRequestListener: AdsListener) : (n6.a_2) -> Unit {
-    override fun invoke(ad: n6.a_2) {
+internal class InterstitialAdRequestSuccess(private val adModel: AdM, private val adModelRequestListener: AdsListener) : (InterstitialAd) -> Unit {
+    override fun invoke(ad: InterstitialAd) {
         adModel.adInstance = ad
         // Flag and instance are set before the listener is notified, so it sees finished state.
         adModel.isLoadingAd = false
