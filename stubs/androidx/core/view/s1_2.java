@@ -8,12 +8,13 @@ import android.os.Handler;
 import android.os.Looper;
 
 import com.google.android.ump.ConsentInformation.OnConsentInfoUpdateSuccessListener;
+import com.google.android.ump.ConsentRequestParameters;
 
 public final class s1_2 implements Runnable {
     private final OnConsentInfoUpdateSuccessListener successListener;
     private final Object failureListener;
 
-    public s1_2(Object requestHandler, Activity activity, z8.d_2 parameters, OnConsentInfoUpdateSuccessListener successListener, Object failureListener, int kind, int flags) {
+    public s1_2(Object requestHandler, Activity activity, ConsentRequestParameters parameters, OnConsentInfoUpdateSuccessListener successListener, Object failureListener, int kind, int flags) {
         this.successListener = successListener;
         this.failureListener = failureListener;
     }

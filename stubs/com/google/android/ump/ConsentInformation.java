@@ -4,6 +4,8 @@ package com.google.android.ump;
 
 public interface ConsentInformation {
 
+    boolean canRequestAds();
+
     interface OnConsentInfoUpdateSuccessListener {
 
         void onConsentInfoUpdateSuccess();

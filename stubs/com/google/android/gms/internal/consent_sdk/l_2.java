@@ -4,11 +4,13 @@ package com.google.android.gms.internal.consent_sdk;
 
 import android.app.Activity;
 
+import com.google.android.ump.ConsentForm;
+
 public final class l_2 {
     private final Activity activity;
-    private final z8.a_2 dismissListener;
+    private final ConsentForm.OnConsentFormDismissedListener dismissListener;
 
-    public l_2(Activity activity, z8.a_2 dismissListener) {
+    public l_2(Activity activity, ConsentForm.OnConsentFormDismissedListener dismissListener) {
         this.activity = activity;
         this.dismissListener = dismissListener;
     }

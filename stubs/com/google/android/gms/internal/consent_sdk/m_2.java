@@ -2,14 +2,17 @@
 // served here): a(error) tells the dismiss listener the error.
 package com.google.android.gms.internal.consent_sdk;
 
-public final class m_2 {
-    private final z8.a_2 dismissListener;
+import com.google.android.ump.ConsentForm;
+import com.google.android.ump.FormError;
 
-    public m_2(z8.a_2 dismissListener) {
+public final class m_2 {
+    private final ConsentForm.OnConsentFormDismissedListener dismissListener;
+
+    public m_2(ConsentForm.OnConsentFormDismissedListener dismissListener) {
         this.dismissListener = dismissListener;
     }
 
-    public void a(z8.e_2 error) {
-        dismissListener.a(error);
+    public void a(FormError error) {
+        dismissListener.onConsentFormDismissed(error);
     }
 }

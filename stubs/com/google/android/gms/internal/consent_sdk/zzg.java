@@ -2,6 +2,8 @@
 // served here): a code and a message; zza() gives them as a form error.
 package com.google.android.gms.internal.consent_sdk;
 
+import com.google.android.ump.FormError;
+
 public final class zzg extends Exception {
     private final int code;
 
@@ -10,7 +12,7 @@ public final class zzg extends Exception {
         this.code = code;
     }
 
-    public z8.e_2 zza() {
-        return new z8.e_2(code, getMessage());
+    public FormError zza() {
+        return new FormError(code, getMessage());
     }
 }

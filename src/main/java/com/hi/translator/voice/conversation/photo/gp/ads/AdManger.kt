@@ -16,6 +16,9 @@ import com.google.android.gms.internal.consent_sdk.q0_2
 import com.google.android.gms.internal.consent_sdk.q_2
 import com.google.android.gms.internal.consent_sdk.t_2
 import com.google.android.gms.internal.consent_sdk.zzg
+import com.google.android.ump.ConsentDebugSettings
+import com.google.android.ump.ConsentInformation
+import com.google.android.ump.ConsentRequestParameters
 import com.hi.translator.voice.conversation.photo.gp.StartActivity
 import com.hi.translator.voice.conversation.photo.gp.info.AdsInfo
 import com.hi.translator.voice.conversation.photo.gp.info.DebugInfo
@@ -26,7 +29,6 @@ import j6.j2_2
 import java.util.concurrent.atomic.AtomicBoolean
 
 import q.e0_2
-import q.p0_2
 
 /**
  * Gates every ad location by id: a stored JSON config plus per-day show and click counters, kept
@@ -39,15 +41,15 @@ object AdManger {
     @JvmField val delegatedProperties: Array<kotlin.reflect.KProperty<*>> = arrayOf(::defaultConfiguration)
 
     @JvmStatic
-    fun gatherConsentUMP(activity: Activity, onConsentGatheringCompleteListener: (Any?) -> Unit, completion: z8.c_2) {
+    fun gatherConsentUMP(activity: Activity, onConsentGatheringCompleteListener: (Any?) -> Unit, completion: ConsentInformation) {
         val callback = ConsentGatheringCallback(onConsentGatheringCompleteListener, completion)
         val dismissListener = SdkInitializer(callback)
 
         val consentInformation = com.google.android.gms.internal.consent_sdk.c_2.j(activity)
-        val canRequestAds = ((consentInformation.l as n0_2).zza_4() as q0_2).a()
+        val canRequestAds = ((consentInformation.l as n0_2).zza_4() as q0_2).canRequestAds()
 
         if (canRequestAds) {
-            dismissListener.a(null)
+            dismissListener.onConsentFormDismissed(null)
             return
         }
 
@@ -106,18 +108,18 @@ object AdManger {
     fun initialize(activity: StartActivity, onComplete: (Boolean) -> Unit) {
         val callback = InitializeCallback(activity, onComplete)
 
-        // The decoded bytes are added to the builder's d list before the debug settings are built.
+        // The decoded bytes are added to the builder's test device ids before the debug settings are built.
         val debugDeviceId = String(h7.a_2.b("RjlBODkxNDE2NEVCQzc2RDdCOEEyODdGRjU3QzFFNjk=".toByteArray(Charsets.UTF_8)), Charsets.UTF_8)
-        val debugSettingsBuilder = p0_2(activity)
-        debugSettingsBuilder.c = 1
-        (debugSettingsBuilder.d as (MutableList<String?>)).add(debugDeviceId)
+        val debugSettingsBuilder = ConsentDebugSettings.Builder(activity)
+        debugSettingsBuilder.setDebugGeography(1)
+        debugSettingsBuilder.addTestDeviceHashedId(debugDeviceId)
 
-        val debugSettings = debugSettingsBuilder.a()
+        val debugSettings = debugSettingsBuilder.build()
 
-        val paramsBuilder = z8.d_2()
-        paramsBuilder.c = debugSettings
+        val paramsBuilder = ConsentRequestParameters.Builder()
+        paramsBuilder.setConsentDebugSettings(debugSettings)
 
-        val params = z8.d_2(paramsBuilder)
+        val params = ConsentRequestParameters(paramsBuilder)
         val consentInformation = (com.google.android.gms.internal.consent_sdk.c_2.j(activity).l as n0_2).zza_4() as q0_2
         val successListener = ConsentInfoUpdateListener(activity, 9, callback, consentInformation)
         val failureListener = e0_2(callback, 16, consentInformation)

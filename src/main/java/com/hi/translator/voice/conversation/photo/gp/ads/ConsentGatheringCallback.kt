@@ -26,6 +26,6 @@ internal class ConsentGatheringCallback(
             )
         }
 
-        onConsentGatheringCompleteListener((consentInformation as q0_2).a())
+        onConsentGatheringCompleteListener((consentInformation as q0_2).canRequestAds())
     }
 }

@@ -16,6 +16,6 @@ class ConsentInfoUpdateListener(
 ) : ConsentInformation.OnConsentInfoUpdateSuccessListener {
 
     override fun onConsentInfoUpdateSuccess() {
-        callback(consentInformation.a())
+        callback(consentInformation.canRequestAds())
     }
 }

@@ -1,6 +1,9 @@
 package com.hi.translator.voice.conversation.photo.gp.ads;
 
-public final class SdkInitializer implements z8.a_2 {
+import com.google.android.ump.ConsentForm;
+import com.google.android.ump.FormError;
+
+public final class SdkInitializer implements ConsentForm.OnConsentFormDismissedListener {
     public final kotlin.jvm.functions.Function1 initListener;
 
     public SdkInitializer(kotlin.jvm.functions.Function1 resultFunction) {
@@ -10,7 +13,7 @@ public final class SdkInitializer implements z8.a_2 {
     /**
      * Passes the initialization error unchanged to the listener, with no handling of its own.
      */
-    public final void a(z8.e_2 error) {
+    public final void onConsentFormDismissed(FormError error) {
         this.initListener.invoke(error);
     }
 }

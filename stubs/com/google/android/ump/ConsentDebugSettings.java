@@ -1,0 +1,41 @@
+// Stand-in for the User Messaging Platform's ConsentDebugSettings and its Builder (not served
+// here): the debug geography and the test device ids, which build() puts in the settings. Nothing
+// reads them, since no consent is required.
+package com.google.android.ump;
+
+import android.content.Context;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public final class ConsentDebugSettings {
+    private final int debugGeography;
+    private final List<String> testDeviceHashedIds;
+
+    private ConsentDebugSettings(Builder builder) {
+        this.debugGeography = builder.debugGeography;
+        this.testDeviceHashedIds = builder.testDeviceHashedIds;
+    }
+
+    public static final class Builder {
+        private int debugGeography;
+        private final List<String> testDeviceHashedIds = new ArrayList<>();
+
+        public Builder(Context context) {
+        }
+
+        public Builder setDebugGeography(int debugGeography) {
+            this.debugGeography = debugGeography;
+            return this;
+        }
+
+        public Builder addTestDeviceHashedId(String hashedId) {
+            testDeviceHashedIds.add(hashedId);
+            return this;
+        }
+
+        public ConsentDebugSettings build() {
+            return new ConsentDebugSettings(this);
+        }
+    }
+}
