@@ -7,37 +7,35 @@ import android.app.Activity;
 import android.os.Handler;
 import android.os.Looper;
 
-import com.google.android.gms.internal.mlkit_common.w_2;
-
 public abstract class FullScreenAd {
-    private w_2 fullScreenContentCallback;
-    private c6.k_2 onPaidEventListener;
+    private FullScreenContentCallback fullScreenContentCallback;
+    private OnPaidEventListener onPaidEventListener;
 
-    public w_2 getFullScreenContentCallback() {
+    public FullScreenContentCallback getFullScreenContentCallback() {
         return fullScreenContentCallback;
     }
 
-    public void setFullScreenContentCallback(w_2 callback) {
+    public void setFullScreenContentCallback(FullScreenContentCallback callback) {
         this.fullScreenContentCallback = callback;
     }
 
-    public void setOnPaidEventListener(c6.k_2 listener) {
+    public void setOnPaidEventListener(OnPaidEventListener listener) {
         this.onPaidEventListener = listener;
     }
 
     public void show(Activity activity) {
-        w_2 callback = fullScreenContentCallback;
+        FullScreenContentCallback callback = fullScreenContentCallback;
         if (callback == null) {
             return;
         }
         Handler main = new Handler(Looper.getMainLooper());
         main.post(() -> {
             if (onPaidEventListener != null) {
-                onPaidEventListener.a(new c6.g_2("USD", 0));
+                onPaidEventListener.onPaidEvent(new AdValue("USD", 0));
             }
-            callback.d();
-            callback.e();
+            callback.onAdShowedFullScreenContent();
+            callback.onAdImpression();
         });
-        main.post(callback::b);
+        main.post(callback::onAdDismissedFullScreenContent);
     }
 }
