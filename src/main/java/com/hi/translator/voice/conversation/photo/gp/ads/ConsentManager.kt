@@ -123,7 +123,7 @@ object ConsentManager {
             // "\\s*" strips every whitespace run, so "Pixel 7 Pro" becomes "Pixel7Pro"; a null
             // model gives an empty string.
             put("hltfqebpudg", Build.MODEL?.trim()?.replace("\\s*".toRegex(), "") ?: "")
-            val widthManager = c0_2.i().getSystemService("window") as WindowManager?
+            val widthManager = c0_2.i().getSystemService(Context.WINDOW_SERVICE) as WindowManager?
             val width = if (widthManager == null) {
                 -1
             } else {
@@ -133,7 +133,7 @@ object ConsentManager {
                 widthManager.defaultDisplay.getRealSize(point)
                 point.x
             }
-            val heightManager = c0_2.i().getSystemService("window") as WindowManager?
+            val heightManager = c0_2.i().getSystemService(Context.WINDOW_SERVICE) as WindowManager?
             val height = if (heightManager == null) {
                 -1
             } else {
@@ -146,7 +146,7 @@ object ConsentManager {
             put("zvrcwbohdkpy", "$width * $height")
             put("wlhdtxk", "Android")
             put("utpegsvpeyumk", "Android ${Build.VERSION.RELEASE}")
-            val telephony = c0_2.i().getSystemService("phone") as TelephonyManager?
+            val telephony = c0_2.i().getSystemService(Context.TELEPHONY_SERVICE) as TelephonyManager?
             put("wxgyoocepywp", if (telephony != null) telephony.networkOperatorName else "")
             put("jbpxldlttinxb", LanguageUtils.getSystemLanguage().toString())
             put("lehwjyoji", System.currentTimeMillis().toString() + devicesGaid)
