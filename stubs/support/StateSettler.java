@@ -5,7 +5,7 @@ package support;
 import android.os.Handler;
 import android.os.Looper;
 
-import app.dispatch2.DispatchRunnable;
+import app.dispatch.DispatchRunnable;
 
 public final class StateSettler {
 

@@ -12,7 +12,7 @@ import com.google.firebase.FirebaseCommonRegistrar;
 import components.Component;
 import components.ComponentFactory;
 
-import platform.BaseActivity2;
+import platform.VersionSource;
 
 /**
  * Kind 0 builds a LibraryVersion from app or device data; any other kind delegates to a wrapped
@@ -36,12 +36,12 @@ public final class VersionComponent implements ComponentFactory {
       Object delegate = this.delegate;
       switch(kind) {
       case 0:
-         // The delegate must be both a VersionExtractor and a BaseActivity2, whose kind picks the
+         // The delegate must be both a VersionExtractor and a VersionSource, whose kind picks the
          // source.
          VersionExtractor extractor = (VersionExtractor)delegate;
          Context context = (Context)container.a(Context.class);
          String version;
-         switch(((BaseActivity2)extractor).kind) {
+         switch(((VersionSource)extractor).kind) {
          case 22:
             ApplicationInfo applicationInfo = context.getApplicationInfo();
             if (applicationInfo != null) {

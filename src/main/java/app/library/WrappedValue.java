@@ -24,7 +24,6 @@ import androidx.concurrent.futures.CallbackToFutureAdapter;
 import androidx.core.util.Preconditions;
 import androidx.core.view.c1_2;
 
-import sdk.TranLanguageComponent;
 import sdk.SdkState;
 
 import com.facebook.appevents.AccessTokenAppIdPair;
@@ -45,7 +44,6 @@ import com.hi.translator.voice.conversation.photo.gp.R;
 
 import events.ConfigFlowCollector;
 
-import viewmodel.NewTranslateViewModel;
 
 import java.lang.reflect.InvocationHandler;
 import java.util.Collection;
@@ -71,9 +69,10 @@ import client.ConnectionCallback;
 import client.FailureListener;
 import client.ServiceClient;
 
+import components.ComponentContainer;
+
 import feature.Feature;
 
-import listener.StateListener;
 
 import safety.CrashShield;
 
@@ -87,7 +86,7 @@ import kotlin.jvm.internal.Intrinsics;
  * One class serving many unrelated interfaces; the value field's type depends on kind, and each
  * method casts it on that assumption.
  */
-public class WrappedValue implements i1_2, y0_2, CallbackToFutureAdapter.Resolver, NewTranslateViewModel, StateListener, ConnectionCallback,
+public class WrappedValue implements i1_2, y0_2, CallbackToFutureAdapter.Resolver, ConnectionCallback,
       SuccessContinuation, ViewCommand, com.google.android.material.internal.a_2, h_2 {
    public static volatile WrappedValue instance;
    // Selects which of the merged roles this instance plays.
@@ -103,7 +102,7 @@ public class WrappedValue implements i1_2, y0_2, CallbackToFutureAdapter.Resolve
       this.value = group.getOverlay();
    }
 
-   public WrappedValue(TranLanguageComponent component) {
+   public WrappedValue(ComponentContainer component) {
       this.kind = 5;
       this.value = (Feature)component.get(Feature.class);
    }

@@ -1,0 +1,8 @@
+// Firebase components' ComponentContainer (not served here): gives the component registered for a
+// class.
+package components;
+
+public interface ComponentContainer {
+
+    Object get(Class type);
+}
