@@ -8,8 +8,17 @@ import android.os.Handler;
 import android.os.Looper;
 
 public abstract class FullScreenAd {
+    private final String adUnitId;
     private FullScreenContentCallback fullScreenContentCallback;
     private OnPaidEventListener onPaidEventListener;
+
+    protected FullScreenAd(String adUnitId) {
+        this.adUnitId = adUnitId;
+    }
+
+    public String getAdUnitId() {
+        return adUnitId;
+    }
 
     public FullScreenContentCallback getFullScreenContentCallback() {
         return fullScreenContentCallback;
