@@ -4,7 +4,9 @@ package zb;
 
 import android.app.Activity;
 
-public final class b_2 implements cc.b_2 {
+import dagger.hilt.internal.GeneratedComponentManager;
+
+public final class b_2 implements GeneratedComponentManager {
 
     private final Object componentLock = new Object();
     private final Activity activity;
@@ -16,7 +18,7 @@ public final class b_2 implements cc.b_2 {
     }
 
     @Override
-    public Object d() {
+    public Object generatedComponent() {
         if (component == null) {
             synchronized (componentLock) {
                 if (component == null) {
@@ -33,11 +35,11 @@ public final class b_2 implements cc.b_2 {
     }
 
     private Object createComponent() {
-        if (!(activity.getApplication() instanceof cc.b_2)) {
+        if (!(activity.getApplication() instanceof GeneratedComponentManager)) {
             throw new IllegalStateException("Hilt Activity must be attached to an @HiltAndroidApp Application. "
                     + "Found: " + activity.getApplication().getClass());
         }
-        Object singletonComponent = ((cc.b_2) activity.getApplication()).d();
+        Object singletonComponent = ((GeneratedComponentManager) activity.getApplication()).generatedComponent();
         Object retainedComponent = ((c_2) singletonComponent).a();
         return ((a_2) retainedComponent).a();
     }

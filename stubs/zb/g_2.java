@@ -2,9 +2,10 @@
 // application's singleton component once, on first use, and keeps it.
 package zb;
 
+import dagger.hilt.internal.GeneratedComponentManager;
 import dagger.internal.Provider;
 
-public final class g_2 implements cc.b_2 {
+public final class g_2 implements GeneratedComponentManager {
 
     private final Object componentLock = new Object();
     private final Provider<?> componentSupplier;
@@ -15,7 +16,7 @@ public final class g_2 implements cc.b_2 {
     }
 
     @Override
-    public Object d() {
+    public Object generatedComponent() {
         if (component == null) {
             synchronized (componentLock) {
                 if (component == null) {

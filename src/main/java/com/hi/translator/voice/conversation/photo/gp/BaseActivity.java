@@ -4,7 +4,9 @@ import android.os.Bundle;
 
 import androidx.appcompat.app.n_2;
 
-public abstract class BaseActivity extends n_2 implements cc.b_2 {
+import dagger.hilt.internal.GeneratedComponentManager;
+
+public abstract class BaseActivity extends n_2 implements GeneratedComponentManager {
     public volatile zb.b_2 componentManager;
     public final Object componentLock = new Object();
     public boolean injected = false;
@@ -16,7 +18,7 @@ public abstract class BaseActivity extends n_2 implements cc.b_2 {
     }
 
     @Override
-    public final Object d() {
+    public final Object generatedComponent() {
         // This is double-checked locking. Because componentManager is volatile, other threads see
         // a fully built instance without taking the lock.
         if (this.componentManager == null) {
@@ -26,7 +28,7 @@ public abstract class BaseActivity extends n_2 implements cc.b_2 {
                 }
             }
         }
-        return this.componentManager.d();
+        return this.componentManager.generatedComponent();
     }
 
     @Override
@@ -34,7 +36,7 @@ public abstract class BaseActivity extends n_2 implements cc.b_2 {
         super.onCreate(bundle);
         // Component setup happens only when the application also exposes components. Otherwise
         // viewModelHolder stays null.
-        if (getApplication() instanceof cc.b_2) {
+        if (getApplication() instanceof GeneratedComponentManager) {
             if (this.componentManager == null) {
                 synchronized (this.componentLock) {
                     if (this.componentManager == null) {

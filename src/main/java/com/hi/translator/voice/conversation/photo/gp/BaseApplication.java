@@ -2,13 +2,15 @@ package com.hi.translator.voice.conversation.photo.gp;
 
 import android.app.Application;
 
-public abstract class BaseApplication extends Application implements cc.b_2 {
+import dagger.hilt.internal.GeneratedComponentManager;
+
+public abstract class BaseApplication extends Application implements GeneratedComponentManager {
     public final zb.g_2 componentManager = new zb.g_2(new SingletonComponentSupplier(this));
     public boolean injected = false;
 
     @Override
-    public final Object d() {
-        return this.componentManager.d();
+    public final Object generatedComponent() {
+        return this.componentManager.generatedComponent();
     }
 
     @Override
@@ -18,7 +20,7 @@ public abstract class BaseApplication extends Application implements cc.b_2 {
         if (!this.injected) {
             this.injected = true;
             // The singleton component has no members to inject into the application.
-            SingletonComponent component = (SingletonComponent) d();
+            SingletonComponent component = (SingletonComponent) generatedComponent();
             IApplication application = (IApplication) this;
         }
         super.onCreate();

@@ -27,7 +27,7 @@ public final class ContextAvailableInjector implements OnContextAvailableListene
             // The start screen's one member is its view model, built on the application context.
             if (!baseActivity.injected) {
                 baseActivity.injected = true;
-                baseActivity.d();
+                baseActivity.generatedComponent();
                 ((StartActivity) baseActivity).viewModel = new AppViewModel(context.getApplicationContext());
             }
         } else {

@@ -1,9 +1,10 @@
 package com.hi.translator.voice.conversation.photo.gp;
 
+import dagger.hilt.internal.GeneratedComponent;
 import dagger.internal.DoubleCheck;
 import dagger.internal.Provider;
 
-public final class FragmentComponentImpl implements xb.a_2, zb.a_2, zb.e_2, cc.a_2 {
+public final class FragmentComponentImpl implements xb.a_2, zb.a_2, zb.e_2, GeneratedComponent {
     public Provider provider;
     public final FragmentComponentImpl self = this;
     public final SingletonComponentImpl singletonComponent;

@@ -1,9 +1,10 @@
 package com.hi.translator.voice.conversation.photo.gp;
 
+import dagger.hilt.internal.GeneratedComponent;
 import dagger.internal.DoubleCheck;
 import dagger.internal.Provider;
 
-public final class SingletonComponentImpl implements SingletonComponent, zb.c_2, cc.a_2 {
+public final class SingletonComponentImpl implements SingletonComponent, zb.c_2, GeneratedComponent {
     public final ac.a_2 appModule;
     public Provider firstProvider;
     public Provider secondProvider;

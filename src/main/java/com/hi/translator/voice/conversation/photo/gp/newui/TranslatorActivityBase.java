@@ -4,12 +4,14 @@ import android.os.Bundle;
 
 import com.hi.translator.voice.conversation.photo.gp.ContextAvailableInjector;
 
+import dagger.hilt.internal.GeneratedComponentManager;
+
 /**
  * Shared base for the translator activities. Each subclass passes a fixed variant, and that
  * variant decides which listener tag is registered and which concrete activity injectActivity
  * casts this to.
  */
-public abstract class TranslatorActivityBase extends ParentActivity implements cc.b_2 {
+public abstract class TranslatorActivityBase extends ParentActivity implements GeneratedComponentManager {
 
   public zb.h_2 extrasHolder;
   /**
@@ -234,10 +236,10 @@ public abstract class TranslatorActivityBase extends ParentActivity implements c
     switch (this.variant) {
       case 0: {
 
-        // If the application is not a cc.b_2, the && stops here. getComponent is not called and
+        // If the application is not a GeneratedComponentManager, the && stops here. getComponent is not called and
         // extrasHolder stays null, which onDestroy checks for. extrasHolder is kept even when a()
         // returns false.
-        if (getApplication() instanceof cc.b_2 && (extrasHolder = getComponent().b()).a()) {
+        if (getApplication() instanceof GeneratedComponentManager && (extrasHolder = getComponent().b()).a()) {
           extrasHolder.a = getDefaultViewModelCreationExtras();
         }
 
@@ -245,7 +247,7 @@ public abstract class TranslatorActivityBase extends ParentActivity implements c
       }
       case 1: {
 
-        if (getApplication() instanceof cc.b_2 && (extrasHolder = getComponent().b()).a()) {
+        if (getApplication() instanceof GeneratedComponentManager && (extrasHolder = getComponent().b()).a()) {
           extrasHolder.a = getDefaultViewModelCreationExtras();
         }
 
@@ -253,7 +255,7 @@ public abstract class TranslatorActivityBase extends ParentActivity implements c
       }
       case 2: {
 
-        if (getApplication() instanceof cc.b_2 && (extrasHolder = getComponent().b()).a()) {
+        if (getApplication() instanceof GeneratedComponentManager && (extrasHolder = getComponent().b()).a()) {
           extrasHolder.a = getDefaultViewModelCreationExtras();
         }
 
@@ -261,7 +263,7 @@ public abstract class TranslatorActivityBase extends ParentActivity implements c
       }
       case 3: {
 
-        if (getApplication() instanceof cc.b_2 && (extrasHolder = getComponent().b()).a()) {
+        if (getApplication() instanceof GeneratedComponentManager && (extrasHolder = getComponent().b()).a()) {
           extrasHolder.a = getDefaultViewModelCreationExtras();
         }
 
@@ -269,7 +271,7 @@ public abstract class TranslatorActivityBase extends ParentActivity implements c
       }
       case 4: {
 
-        if (getApplication() instanceof cc.b_2 && (extrasHolder = getComponent().b()).a()) {
+        if (getApplication() instanceof GeneratedComponentManager && (extrasHolder = getComponent().b()).a()) {
           extrasHolder.a = getDefaultViewModelCreationExtras();
         }
 
@@ -277,7 +279,7 @@ public abstract class TranslatorActivityBase extends ParentActivity implements c
       }
       case 5: {
 
-        if (getApplication() instanceof cc.b_2 && (extrasHolder = getComponent().b()).a()) {
+        if (getApplication() instanceof GeneratedComponentManager && (extrasHolder = getComponent().b()).a()) {
           extrasHolder.a = getDefaultViewModelCreationExtras();
         }
 
@@ -285,7 +287,7 @@ public abstract class TranslatorActivityBase extends ParentActivity implements c
       }
       case 6: {
 
-        if (getApplication() instanceof cc.b_2 && (extrasHolder = getComponent().b()).a()) {
+        if (getApplication() instanceof GeneratedComponentManager && (extrasHolder = getComponent().b()).a()) {
           extrasHolder.a = getDefaultViewModelCreationExtras();
         }
 
@@ -293,7 +295,7 @@ public abstract class TranslatorActivityBase extends ParentActivity implements c
       }
       case 7: {
 
-        if (getApplication() instanceof cc.b_2 && (extrasHolder = getComponent().b()).a()) {
+        if (getApplication() instanceof GeneratedComponentManager && (extrasHolder = getComponent().b()).a()) {
           extrasHolder.a = getDefaultViewModelCreationExtras();
         }
 
@@ -301,7 +303,7 @@ public abstract class TranslatorActivityBase extends ParentActivity implements c
       }
       default: {
 
-        if (getApplication() instanceof cc.b_2 && (extrasHolder = getComponent().b()).a()) {
+        if (getApplication() instanceof GeneratedComponentManager && (extrasHolder = getComponent().b()).a()) {
           extrasHolder.a = getDefaultViewModelCreationExtras();
         }
 
@@ -312,15 +314,15 @@ public abstract class TranslatorActivityBase extends ParentActivity implements c
 
   /**
    * Each variant casts this to one concrete activity, so a subclass passing the wrong variant
-   * fails with ClassCastException. Each variant also casts d() to a marker type and then to
-   * ComponentImpl. Because injected is set first, a failed cast is not retried.
+   * fails with ClassCastException. Each variant also casts generatedComponent() to a marker type
+   * and then to ComponentImpl. Because injected is set first, a failed cast is not retried.
    */
   public final void injectActivity() {
     switch (this.variant) {
       case 0: {
         if (!injected) {
           injected = true;
-          FristLanguageActivityInjector injector = ((FristLanguageActivityInjector) d());
+          FristLanguageActivityInjector injector = ((FristLanguageActivityInjector) generatedComponent());
 
           ((FristLanguageActivity) this).viewModel =
                   (NewTranslateViewModel) ((com.hi.translator.voice.conversation.photo.gp.ComponentImpl)
@@ -332,7 +334,7 @@ public abstract class TranslatorActivityBase extends ParentActivity implements c
       case 1: {
         if (!injected) {
           injected = true;
-          TranHistoryActivityInjector injector = ((TranHistoryActivityInjector) d());
+          TranHistoryActivityInjector injector = ((TranHistoryActivityInjector) generatedComponent());
 
           ((TranHistoryActivity) this).viewModel =
                   (NewTranslateViewModel) ((com.hi.translator.voice.conversation.photo.gp.ComponentImpl)
@@ -344,9 +346,9 @@ public abstract class TranslatorActivityBase extends ParentActivity implements c
       case 2: {
         if (!injected) {
           injected = true;
-          TranHomeActivityInjector injector = ((TranHomeActivityInjector) d());
+          TranHomeActivityInjector injector = ((TranHomeActivityInjector) generatedComponent());
           TranHomeActivity activity = (TranHomeActivity) this;
-          // Variant 2 assigns nothing. This call only throws NullPointerException if d() returned
+          // Variant 2 assigns nothing. This call only throws NullPointerException if generatedComponent() returned
           // null.
           injector.getClass();
         }
@@ -356,7 +358,7 @@ public abstract class TranslatorActivityBase extends ParentActivity implements c
       case 3: {
         if (!injected) {
           injected = true;
-          TranLanguageActivityInjector injector = ((TranLanguageActivityInjector) d());
+          TranLanguageActivityInjector injector = ((TranLanguageActivityInjector) generatedComponent());
 
           ((TranLanguageActivity) this).viewModel =
                   (NewTranslateViewModel)
@@ -369,7 +371,7 @@ public abstract class TranslatorActivityBase extends ParentActivity implements c
       case 4: {
         if (!injected) {
           injected = true;
-          TranPhotoActivityInjector injector = ((TranPhotoActivityInjector) d());
+          TranPhotoActivityInjector injector = ((TranPhotoActivityInjector) generatedComponent());
 
           ((TranPhotoActivity) this).viewModel =
                   (NewTranslateViewModel)
@@ -382,7 +384,7 @@ public abstract class TranslatorActivityBase extends ParentActivity implements c
       case 5: {
         if (!injected) {
           injected = true;
-          TranResultActivityInjector injector = ((TranResultActivityInjector) d());
+          TranResultActivityInjector injector = ((TranResultActivityInjector) generatedComponent());
 
           ((TranResultActivity) this).viewModel =
                   (NewTranslateViewModel) ((com.hi.translator.voice.conversation.photo.gp.ComponentImpl)
@@ -394,7 +396,7 @@ public abstract class TranslatorActivityBase extends ParentActivity implements c
       case 6: {
         if (!injected) {
           injected = true;
-          TranTalksActivityInjector injector = ((TranTalksActivityInjector) d());
+          TranTalksActivityInjector injector = ((TranTalksActivityInjector) generatedComponent());
 
           ((TranTalksActivity) this).viewModel =
                   (NewTranslateViewModel)
@@ -407,7 +409,7 @@ public abstract class TranslatorActivityBase extends ParentActivity implements c
       case 7: {
         if (!injected) {
           injected = true;
-          TranTextActivityInjector injector = ((TranTextActivityInjector) d());
+          TranTextActivityInjector injector = ((TranTextActivityInjector) generatedComponent());
 
           ((TranTextActivity) this).viewModel =
                   (NewTranslateViewModel)
@@ -420,7 +422,7 @@ public abstract class TranslatorActivityBase extends ParentActivity implements c
       default: {
         if (!injected) {
           injected = true;
-          TranVoiceActivityInjector injector = ((TranVoiceActivityInjector) d());
+          TranVoiceActivityInjector injector = ((TranVoiceActivityInjector) generatedComponent());
 
           ((TranVoiceActivity) this).viewModel =
                   (NewTranslateViewModel)
@@ -437,26 +439,26 @@ public abstract class TranslatorActivityBase extends ParentActivity implements c
    * Delegates to the component and creates it on first use.
    */
   @Override
-  public final Object d() {
+  public final Object generatedComponent() {
     switch (this.variant) {
       case 0:
-        return getComponent().d();
+        return getComponent().generatedComponent();
       case 1:
-        return getComponent().d();
+        return getComponent().generatedComponent();
       case 2:
-        return getComponent().d();
+        return getComponent().generatedComponent();
       case 3:
-        return getComponent().d();
+        return getComponent().generatedComponent();
       case 4:
-        return getComponent().d();
+        return getComponent().generatedComponent();
       case 5:
-        return getComponent().d();
+        return getComponent().generatedComponent();
       case 6:
-        return getComponent().d();
+        return getComponent().generatedComponent();
       case 7:
-        return getComponent().d();
+        return getComponent().generatedComponent();
       default:
-        return getComponent().d();
+        return getComponent().generatedComponent();
     }
   }
 
