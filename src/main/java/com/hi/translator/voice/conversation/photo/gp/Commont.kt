@@ -7,8 +7,6 @@ import androidx.fragment.app.FragmentManager
 import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.launch
-import tb.PrefDelegate
-import ub.StartDialog
 
 import kotlin.reflect.KProperty
 

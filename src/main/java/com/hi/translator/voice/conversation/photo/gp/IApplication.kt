@@ -14,8 +14,6 @@ import com.hi.translator.voice.conversation.photo.gp.ads.ConsentManager
 
 import com.tencent.mmkv.MMKV
 
-import ub.StartDialog
-
 import lifecycle.ActivityTracker
 import lifecycle.ForegroundListener
 

@@ -1,6 +1,5 @@
 package com.hi.translator.voice.conversation.photo.gp
 
-import tb.PrefDelegate
 import kotlin.properties.ReadWriteProperty
 import kotlin.reflect.KProperty
 

@@ -5,7 +5,7 @@ import androidx.room.Room;
 import com.hi.translator.voice.conversation.photo.gp.newui.NewTranslateViewModel;
 import com.hi.translator.voice.conversation.photo.gp.ut.TranslateDbHelp;
 
-import tb.TranslationHistoryDao;
+import com.hi.translator.voice.conversation.photo.gp.ut.TranslationHistoryDao;
 
 import dagger.internal.Provider;
 

@@ -22,7 +22,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import server.ConfigServer;
-import ub.StartDialog;
+import com.hi.translator.voice.conversation.photo.gp.StartDialog;
 
 /** Back in the app on home, the start dialog covers the app-open ad and goes with it. */
 @RunWith(RobolectricTestRunner.class)

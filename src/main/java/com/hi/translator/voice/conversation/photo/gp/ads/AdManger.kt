@@ -19,6 +19,7 @@ import com.google.android.gms.internal.consent_sdk.zzg
 import com.google.android.ump.ConsentDebugSettings
 import com.google.android.ump.ConsentInformation
 import com.google.android.ump.ConsentRequestParameters
+import com.hi.translator.voice.conversation.photo.gp.PrefDelegate
 import com.hi.translator.voice.conversation.photo.gp.StartActivity
 import com.hi.translator.voice.conversation.photo.gp.info.AdsInfo
 import com.hi.translator.voice.conversation.photo.gp.info.DebugInfo
@@ -36,7 +37,7 @@ import q.e0_2
  */
 object AdManger {
     @JvmField val initialized = AtomicBoolean(false)
-    @JvmField val analysisConfigStore = tb.PrefDelegate("", "com.hi.translator.voice.conversation.photo.gp_ad_configs")
+    @JvmField val analysisConfigStore = PrefDelegate("", "com.hi.translator.voice.conversation.photo.gp_ad_configs")
     var defaultConfiguration by analysisConfigStore
     @JvmField val delegatedProperties: Array<kotlin.reflect.KProperty<*>> = arrayOf(::defaultConfiguration)
 

@@ -40,7 +40,7 @@ import params.RequestParams
 
 import rxhttp.wrapper.param.Method
 
-import tb.PrefDelegate
+import com.hi.translator.voice.conversation.photo.gp.PrefDelegate
 
 object ConsentManager {
 

@@ -7,7 +7,7 @@ import androidx.lifecycle.viewModelScope
 import com.hi.translator.voice.conversation.photo.gp.CommonUtils
 import com.hi.translator.voice.conversation.photo.gp.info.LanguageSelectData
 import com.hi.translator.voice.conversation.photo.gp.info.TranslateHistory
-import tb.TranslationHistoryDao
+import com.hi.translator.voice.conversation.photo.gp.ut.TranslationHistoryDao
 
 import kotlinx.coroutines.launch
 

@@ -3,8 +3,6 @@ package com.hi.translator.voice.conversation.photo.gp.ut;
 import androidx.room.RoomDatabase;
 import androidx.sqlite.db.SupportSQLiteDatabase;
 
-import tb.TranslationHistoryDao;
-
 /**
  * Room database with a single DAO, for translation history records.
  */

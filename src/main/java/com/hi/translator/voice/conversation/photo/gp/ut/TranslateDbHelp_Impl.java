@@ -16,8 +16,6 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
-import tb.TranslationHistoryDao;
-
 public final class TranslateDbHelp_Impl extends TranslateDbHelp {
     public volatile TranslationHistoryDao _translationHistoryDao;
 

@@ -1,5 +1,6 @@
-package tb
+package com.hi.translator.voice.conversation.photo.gp
 
+import tb.d_2
 import kotlin.properties.ReadWriteProperty
 import kotlin.reflect.KProperty
 

@@ -1,4 +1,4 @@
-package ub;
+package com.hi.translator.voice.conversation.photo.gp;
 
 import android.os.Bundle;
 

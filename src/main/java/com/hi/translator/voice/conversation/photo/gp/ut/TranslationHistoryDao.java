@@ -1,4 +1,4 @@
-package tb;
+package com.hi.translator.voice.conversation.photo.gp.ut;
 
 import android.database.Cursor;
 
