@@ -11,7 +11,7 @@ import listener.ConfigCallback
 /**
  * The start flow's config thread: fetches the ad config from the server and stores it (or falls
  * back to the bundled one when the request fails), then calls [onConfigDone] with whether the
- * request got an answer. [kind] is the minified build's index of this job; it has only this one.
+ * request got an answer. [kind] picks nothing: this class does only this one job.
  */
 class ConfigRunnable(
     private val onConfigDone: (Boolean) -> Unit,
