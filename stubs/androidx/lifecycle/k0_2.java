@@ -1,6 +1,7 @@
-// Stand-in for AndroidX lifecycle's ProcessLifecycleOwner under a minified name (the real one is set up
-// by a start-up content provider, which Robolectric does not run): u the one owner, m its lifecycle (a(observer) adds an observer). The
-// process is started while any activity is started, as the application's activity callbacks tell.
+// Stand-in for AndroidX lifecycle's ProcessLifecycleOwner under a minified name (the real one is set
+// up by a start-up content provider, which Robolectric does not run): u the one owner, m its
+// lifecycle (a(observer) adds an observer). The process is started while any activity is started,
+// as the application's activity callbacks tell.
 package androidx.lifecycle;
 
 import android.app.Activity;
