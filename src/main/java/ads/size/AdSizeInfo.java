@@ -26,10 +26,10 @@ public final class AdSizeInfo {
      * Height comes before width here, unlike the three-argument form; the last argument is
      * ignored.
      */
-    public AdSizeInfo(int type2, int height2, int width2, int dummy) {
-        type = type2;
-        height = height2;
-        width = width2;
+    public AdSizeInfo(int type, int height, int width, int ignored) {
+        this.type = type;
+        this.height = height;
+        this.width = width;
     }
 
     // Type codes: 3 and 2 and 0 come from the ad size flags, 1 carries explicit dimensions.

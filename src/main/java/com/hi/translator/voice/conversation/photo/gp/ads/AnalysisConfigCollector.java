@@ -22,9 +22,9 @@ public final class AnalysisConfigCollector implements FlowCollector {
     }
 
     @Override
-    public final Object emit(Object obj, Continuation continuation) {
+    public final Object emit(Object value, Continuation continuation) {
         try {
-            String response = (String) obj;
+            String response = (String) value;
             kotlin.jvm.functions.Function2 callback = new NetManageAnalysisConfigCallback(this.onAnalysisConfig);
             Boolean success;
             String message;

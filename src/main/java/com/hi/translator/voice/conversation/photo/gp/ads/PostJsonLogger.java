@@ -9,10 +9,10 @@ public final class PostJsonLogger implements FlowCollector {
     public static final PostJsonLogger INSTANCE = new PostJsonLogger();
 
     @Override
-    public final Object emit(Object obj, Continuation continuation) {
+    public final Object emit(Object value, Continuation continuation) {
         // Logs each emitted value under the label postJson. A value that is not a String throws
         // ClassCastException.
-        LogUtils.log(LogUtils.D, LogUtils.getConfig().getGlobalTag(), new Object[]{"postJson", (String) obj});
+        LogUtils.log(LogUtils.D, LogUtils.getConfig().getGlobalTag(), new Object[]{"postJson", (String) value});
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -47,20 +47,20 @@ public final class HistoryAdapter extends RecyclerView.Adapter<RecyclerView.View
         Intrinsics.checkNotNullParameter(history, "item");
         // The action button gets mode 1 bound to the holder's adapter. The row's other listener
         // gets mode 0 bound to this adapter.
-        HistoryClickListener historyClickListener = new HistoryClickListener(historyViewHolder.adapter, history, 1);
-        historyViewHolder.removeButton.setOnClickListener(historyClickListener);
+        HistoryClickListener removeListener = new HistoryClickListener(historyViewHolder.adapter, history, 1);
+        historyViewHolder.removeButton.setOnClickListener(removeListener);
         historyViewHolder.sourceText.setText(history.getSourceSubstance());
         historyViewHolder.targetText.setText(history.getTargetSubstance());
-        HistoryClickListener historyClickListener2 = new HistoryClickListener(this, history, 0);
-        historyViewHolder.itemView.setOnClickListener(historyClickListener2);
+        HistoryClickListener openListener = new HistoryClickListener(this, history, 0);
+        historyViewHolder.itemView.setOnClickListener(openListener);
     }
 
     @Override
     public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup recyclerView, int viewType) {
         Intrinsics.checkNotNullParameter(recyclerView, "parent");
         // attachToRoot is false so the recycler view adds the row itself.
-        View inflate = LayoutInflater.from(recyclerView.getContext()).inflate(R.layout.item_history_view, recyclerView, false);
-        Intrinsics.checkNotNull(inflate);
-        return new HistoryViewHolder(this, inflate);
+        View itemView = LayoutInflater.from(recyclerView.getContext()).inflate(R.layout.item_history_view, recyclerView, false);
+        Intrinsics.checkNotNull(itemView);
+        return new HistoryViewHolder(this, itemView);
     }
 }

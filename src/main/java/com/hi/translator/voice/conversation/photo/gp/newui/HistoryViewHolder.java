@@ -21,12 +21,12 @@ public final class HistoryViewHolder extends RecyclerView.ViewHolder {
     public HistoryViewHolder(final HistoryAdapter adapter, final View view) {
         super(view);
         this.adapter = adapter;
-        View findViewById = view.findViewById(R.id.tran_sour);
-        sourceText = (TextView) findViewById;
-        findViewById = view.findViewById(R.id.tran_targe);
-        targetText = (TextView) findViewById;
-        findViewById = view.findViewById(R.id.remove_history);
-        removeButton = (ImageView) findViewById;
+        View found = view.findViewById(R.id.tran_sour);
+        sourceText = (TextView) found;
+        found = view.findViewById(R.id.tran_targe);
+        targetText = (TextView) found;
+        found = view.findViewById(R.id.remove_history);
+        removeButton = (ImageView) found;
     }
 
     /**

@@ -40,9 +40,9 @@ public final class IntroAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
     public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup recyclerView, int viewType) {
         Intrinsics.checkNotNullParameter(recyclerView, "parent");
         // attachToRoot is false so the recycler view attaches the page itself.
-        View inflate = LayoutInflater.from(recyclerView.getContext()).inflate(R.layout.item_intro_welcome, recyclerView, false);
-        Intrinsics.checkNotNull(inflate);
-        return new IntroViewHolder(inflate);
+        View itemView = LayoutInflater.from(recyclerView.getContext()).inflate(R.layout.item_intro_welcome, recyclerView, false);
+        Intrinsics.checkNotNull(itemView);
+        return new IntroViewHolder(itemView);
     }
 
     public IntroAdapter(List list) {

@@ -22,15 +22,15 @@ public final class IntroViewHolder extends RecyclerView.ViewHolder {
 
     public IntroViewHolder(View view) {
         super(view);
-        View findViewById = view.findViewById(R.id.intro_image);
-        Intrinsics.checkNotNullExpressionValue(findViewById, "findViewById(...)");
-        this.introImage = (ImageView) findViewById;
+        View introImageView = view.findViewById(R.id.intro_image);
+        Intrinsics.checkNotNullExpressionValue(introImageView, "findViewById(...)");
+        this.introImage = (ImageView) introImageView;
         // text1 holds the title and text2 the subtitle; IntroAdapter fills them in that order.
-        View findViewById2 = view.findViewById(R.id.text1);
-        Intrinsics.checkNotNullExpressionValue(findViewById2, "findViewById(...)");
-        this.titleText = (TextView) findViewById2;
-        View findViewById3 = view.findViewById(R.id.text2);
-        Intrinsics.checkNotNullExpressionValue(findViewById3, "findViewById(...)");
-        this.subtitleText = (TextView) findViewById3;
+        View titleTextView = view.findViewById(R.id.text1);
+        Intrinsics.checkNotNullExpressionValue(titleTextView, "findViewById(...)");
+        this.titleText = (TextView) titleTextView;
+        View subtitleTextView = view.findViewById(R.id.text2);
+        Intrinsics.checkNotNullExpressionValue(subtitleTextView, "findViewById(...)");
+        this.subtitleText = (TextView) subtitleTextView;
     }
 }

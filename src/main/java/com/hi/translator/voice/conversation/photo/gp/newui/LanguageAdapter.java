@@ -76,9 +76,9 @@ public final class LanguageAdapter extends RecyclerView.Adapter<RecyclerView.Vie
     public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup recyclerView, int viewType) {
         Intrinsics.checkNotNullParameter(recyclerView, "parent");
         // attachToRoot is false because RecyclerView adds the item view itself.
-        View inflate = LayoutInflater.from(recyclerView.getContext()).inflate(R.layout.item_language, recyclerView, false);
-        Intrinsics.checkNotNull(inflate);
+        View itemView = LayoutInflater.from(recyclerView.getContext()).inflate(R.layout.item_language, recyclerView, false);
+        Intrinsics.checkNotNull(itemView);
 
-        return new LanguageViewHolder(this, inflate);
+        return new LanguageViewHolder(this, itemView);
     }
 }

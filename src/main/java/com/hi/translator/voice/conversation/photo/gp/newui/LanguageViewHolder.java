@@ -31,15 +31,15 @@ public final class LanguageViewHolder extends RecyclerView.ViewHolder {
     public LanguageViewHolder(LanguageAdapter languageAdapter, View view) {
         super(view);
         this.adapter = languageAdapter;
-        View findViewById = view.findViewById(R.id.language_name);
-        Intrinsics.checkNotNullExpressionValue(findViewById, "findViewById(...)");
-        this.nameText = (TextView) findViewById;
-        View findViewById2 = view.findViewById(R.id.language_icon);
-        Intrinsics.checkNotNullExpressionValue(findViewById2, "findViewById(...)");
-        this.iconImage = (ImageView) findViewById2;
-        View findViewById3 = view.findViewById(R.id.language_state);
-        Intrinsics.checkNotNullExpressionValue(findViewById3, "findViewById(...)");
-        this.stateLayout = (LinearLayout) findViewById3;
+        View nameTextView = view.findViewById(R.id.language_name);
+        Intrinsics.checkNotNullExpressionValue(nameTextView, "findViewById(...)");
+        this.nameText = (TextView) nameTextView;
+        View iconImageView = view.findViewById(R.id.language_icon);
+        Intrinsics.checkNotNullExpressionValue(iconImageView, "findViewById(...)");
+        this.iconImage = (ImageView) iconImageView;
+        View stateLayoutView = view.findViewById(R.id.language_state);
+        Intrinsics.checkNotNullExpressionValue(stateLayoutView, "findViewById(...)");
+        this.stateLayout = (LinearLayout) stateLayoutView;
         // Type 1 makes a tap on this row move the adapter's selection here and report the chosen
         // language.
         view.setOnClickListener(new MultiClickListener(languageAdapter, 1, this));

@@ -19,11 +19,11 @@ public final class LeftMessageViewHolder extends RecyclerView.ViewHolder {
      */
     public LeftMessageViewHolder(View view) {
         super(view);
-        View findViewById = view.findViewById(R.id.tran_sour);
-        Intrinsics.checkNotNullExpressionValue(findViewById, "findViewById(...)");
-        this.sourceText = (TextView) findViewById;
-        View findViewById2 = view.findViewById(R.id.tran_targe);
-        Intrinsics.checkNotNullExpressionValue(findViewById2, "findViewById(...)");
-        this.targetText = (TextView) findViewById2;
+        View sourceTextView = view.findViewById(R.id.tran_sour);
+        Intrinsics.checkNotNullExpressionValue(sourceTextView, "findViewById(...)");
+        this.sourceText = (TextView) sourceTextView;
+        View targetTextView = view.findViewById(R.id.tran_targe);
+        Intrinsics.checkNotNullExpressionValue(targetTextView, "findViewById(...)");
+        this.targetText = (TextView) targetTextView;
     }
 }

@@ -38,19 +38,19 @@ public final class MessageAdapter extends RecyclerView.Adapter<RecyclerView.View
     }
 
     @Override
-    public final int getItemViewType(int i) {
+    public final int getItemViewType(int position) {
         // Messages the user sent get viewTypeLeft (1); all others get viewTypeRight (2). f must
         // handle exactly these values.
-        return this.messages.get(i).isSentByUser() ? this.viewTypeLeft : this.viewTypeRight;
+        return this.messages.get(position).isSentByUser() ? this.viewTypeLeft : this.viewTypeRight;
     }
 
     @Override
-    public final void onBindViewHolder(RecyclerView.ViewHolder holder, int i) {
-        Message message = this.messages.get(i);
+    public final void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
+        Message message = this.messages.get(position);
         // Both holder types bind the same two strings. A holder of any other type gets no text but
         // still gets the click listener below.
-        boolean z = holder instanceof LeftMessageViewHolder;
-        if (z) {
+        boolean isLeft = holder instanceof LeftMessageViewHolder;
+        if (isLeft) {
             LeftMessageViewHolder leftMessageViewHolder = (LeftMessageViewHolder) holder;
             Intrinsics.checkNotNullParameter(message, "message");
             leftMessageViewHolder.sourceText.setText(message.getSourTransString());
@@ -67,17 +67,17 @@ public final class MessageAdapter extends RecyclerView.Adapter<RecyclerView.View
     }
 
     @Override
-    public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup recyclerView, int i) {
+    public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup recyclerView, int viewType) {
         Intrinsics.checkNotNullParameter(recyclerView, "parent");
-        if (i == this.viewTypeLeft) {
-            View inflate = LayoutInflater.from(recyclerView.getContext()).inflate(R.layout.item_message_left, recyclerView, false);
-            Intrinsics.checkNotNull(inflate);
-            return new LeftMessageViewHolder(inflate);
+        if (viewType == this.viewTypeLeft) {
+            View itemView = LayoutInflater.from(recyclerView.getContext()).inflate(R.layout.item_message_left, recyclerView, false);
+            Intrinsics.checkNotNull(itemView);
+            return new LeftMessageViewHolder(itemView);
         }
-        if (i == this.viewTypeRight) {
-            View inflate2 = LayoutInflater.from(recyclerView.getContext()).inflate(R.layout.item_message_right, recyclerView, false);
-            Intrinsics.checkNotNull(inflate2);
-            return new RightMessageViewHolder(inflate2);
+        if (viewType == this.viewTypeRight) {
+            View itemView = LayoutInflater.from(recyclerView.getContext()).inflate(R.layout.item_message_right, recyclerView, false);
+            Intrinsics.checkNotNull(itemView);
+            return new RightMessageViewHolder(itemView);
         }
         // Any view type other than 1 or 2 ends here.
         throw new IllegalArgumentException("Invalid view type");

@@ -67,9 +67,9 @@ public final class StringListAdapter extends RecyclerView.Adapter<RecyclerView.V
     public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         Intrinsics.checkNotNullParameter(parent, "parent");
         // attachToRoot is false because RecyclerView adds the view itself.
-        View inflate = LayoutInflater.from(parent.getContext()).inflate(R.layout.item_string, parent, false);
-        Intrinsics.checkNotNull(inflate);
-        return new TextViewHolder(inflate);
+        View itemView = LayoutInflater.from(parent.getContext()).inflate(R.layout.item_string, parent, false);
+        Intrinsics.checkNotNull(itemView);
+        return new TextViewHolder(itemView);
     }
 
 }
