@@ -109,7 +109,8 @@ object AdManger {
     fun initialize(activity: StartActivity, onComplete: (Boolean) -> Unit) {
         val callback = InitializeCallback(activity, onComplete)
 
-        // The decoded bytes are added to the builder's test device ids before the debug settings are built.
+        // The decoded bytes are added to the builder's test device ids before the debug settings are
+        // built.
         val debugDeviceId = String(h7.a_2.b("RjlBODkxNDE2NEVCQzc2RDdCOEEyODdGRjU3QzFFNjk=".toByteArray(Charsets.UTF_8)), Charsets.UTF_8)
         val debugSettingsBuilder = ConsentDebugSettings.Builder(activity)
         debugSettingsBuilder.setDebugGeography(1)
