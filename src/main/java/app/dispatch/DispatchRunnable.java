@@ -1,6 +1,7 @@
 package app.dispatch;
 
 import com.facebook.LoggingBehavior;
+import com.facebook.internal.instrument.crashshield.CrashShieldHandler;
 import com.facebook.login.DeviceAuthDialog;
 import com.google.android.gms.internal.mlkit_common.la_2;
 import com.google.android.material.carousel.CarouselLayoutManager;
@@ -10,7 +11,6 @@ import com.hi.translator.voice.conversation.photo.gp.CommonUtils;
 import com.hi.translator.voice.conversation.photo.gp.StartActivity;
 
 import execution.SerialExecutor;
-import guard.CrashGuard;
 import io.reactivex.rxjava3.android.MainThreadDisposable;
 import logging.Logger;
 import notification.Listener;
@@ -123,8 +123,8 @@ public final class DispatchRunnable implements Runnable {
                 return;
             case 3:
                 ShieldedTask shieldedTask = (ShieldedTask) obj;
-                // Skipped entirely once CrashGuard has disabled this class.
-                if (CrashGuard.isDisabled(ShieldedTask.class)) {
+                // Skipped entirely once CrashShieldHandler has disabled this class.
+                if (CrashShieldHandler.isObjectCrashing(ShieldedTask.class)) {
                     return;
                 }
                 try {
@@ -132,7 +132,7 @@ public final class DispatchRunnable implements Runnable {
                     shieldedTask.execute();
                     return;
                 } catch (Throwable th) {
-                    CrashGuard.onThrowable(ShieldedTask.class, th);
+                    CrashShieldHandler.handleThrowable(th, ShieldedTask.class);
                     return;
                 }
             case 4:

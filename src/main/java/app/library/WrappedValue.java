@@ -29,6 +29,7 @@ import sdk.SdkState;
 import com.facebook.appevents.AccessTokenAppIdPair;
 import com.facebook.appevents.AppEvent;
 import com.facebook.appevents.PersistedEvents;
+import com.facebook.internal.instrument.crashshield.CrashShieldHandler;
 import com.google.android.gms.common.ConnectionResult;
 import com.google.android.gms.common.api.ApiException;
 import com.google.android.gms.common.api.Status;
@@ -74,7 +75,6 @@ import components.ComponentContainer;
 import feature.Feature;
 
 
-import safety.CrashShield;
 
 import style.StyleEntry;
 
@@ -295,16 +295,16 @@ public class WrappedValue implements i1_2, y0_2, CallbackToFutureAdapter.Resolve
    public final synchronized int getEventCount() {
       int total = 0;
 
-      // Each collector is read under its own lock. A collector that CrashShield has disabled, or
-      // whose read throws, adds 0 to the total.
+      // Each collector is read under its own lock. A collector that CrashShieldHandler has disabled,
+      // or whose read throws, adds 0 to the total.
       for(ConfigFlowCollector collector : (Collection<ConfigFlowCollector>)((HashMap)this.value).values()) {
          int size = 0;
          synchronized(collector) {
-            if (!CrashShield.isDisabled(collector)) {
+            if (!CrashShieldHandler.isObjectCrashing(collector)) {
                try {
                   size = collector.events.size();
                } catch (Throwable e) {
-                  CrashShield.handle(collector, e);
+                  CrashShieldHandler.handleThrowable(e, collector);
                }
             }
          }

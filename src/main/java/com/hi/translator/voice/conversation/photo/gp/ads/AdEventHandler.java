@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.os.Bundle;
 import android.util.Log;
 
+import com.facebook.internal.instrument.crashshield.CrashShieldHandler;
 import com.google.android.gms.ads.AdError;
 import com.google.android.gms.ads.AdValue;
 import com.hi.translator.voice.conversation.photo.gp.info.AdM;
@@ -73,13 +74,13 @@ public final class AdEventHandler implements AdEventListener {
             String currencyCode = adValue.getCurrencyCode();
             bundle.putString("fb_currency", currencyCode);
             d4.h_2 logger = new d4.h_2(this.activity, null);
-            // Logging is skipped when y4.a_2.b flags the logger. Any failure goes to y4.a_2.a
-            // instead of being thrown.
-            if (!y4.a_2.b(logger)) {
+            // Logging is skipped when CrashShieldHandler flags the logger. Any failure goes to the
+            // handler instead of being thrown.
+            if (!CrashShieldHandler.isObjectCrashing(logger)) {
                 try {
                     logger.e("AdImpression", value, bundle, false, k4.b_2.a());
                 } catch (Throwable t) {
-                    y4.a_2.a(logger, t);
+                    CrashShieldHandler.handleThrowable(t, logger);
                 }
             }
         }
@@ -132,9 +133,9 @@ public final class AdEventHandler implements AdEventListener {
         // Currency.getInstance throws for a code that is not ISO 4217, and it runs before any
         // logging guard.
         Currency currency = Currency.getInstance(adValue.getCurrencyCode());
-        if (!y4.a_2.b(logger)) {
+        if (!CrashShieldHandler.isObjectCrashing(logger)) {
             try {
-                if (!y4.a_2.b(logger)) {
+                if (!CrashShieldHandler.isObjectCrashing(logger)) {
                     try {
                         if (k4.f_2.a()) {
                             Log.w(d4.h_2.d,
@@ -142,11 +143,11 @@ public final class AdEventHandler implements AdEventListener {
                         }
                         logger.g(amount, currency, null, false);
                     } catch (Throwable t) {
-                        y4.a_2.a(logger, t);
+                        CrashShieldHandler.handleThrowable(t, logger);
                     }
                 }
             } catch (Throwable t) {
-                y4.a_2.a(logger, t);
+                CrashShieldHandler.handleThrowable(t, logger);
             }
         }
     }
