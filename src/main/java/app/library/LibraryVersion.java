@@ -1,7 +1,5 @@
 package app.library;
 
-import text.Strings;
-
 /**
  * Immutable name and version pair; both parts must be non-null, and equality and hashing use both.
  */
@@ -55,6 +53,6 @@ public final class LibraryVersion {
       StringBuilder builder = new StringBuilder("LibraryVersion{libraryName=");
       builder.append(this.libraryName);
       builder.append(", version=");
-      return Strings.appendAndBuild(builder, this.version, "}");
+      return builder.append(this.version).append("}").toString();
    }
 }
