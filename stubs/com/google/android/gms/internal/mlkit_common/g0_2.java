@@ -3,7 +3,7 @@
 // http://127.0.0.1:8089 on this machine (see stubs/server/ConfigServer.java).
 package com.google.android.gms.internal.mlkit_common;
 
-import net.RxHttpRequest;
+import rxhttp.wrapper.param.RxHttp;
 
 public final class g0_2 {
     public static final String SERVER_PROPERTY = "translator.server";
@@ -12,7 +12,7 @@ public final class g0_2 {
     private g0_2() {
     }
 
-    public static void m(RxHttpRequest request) {
+    public static void m(RxHttp request) {
         request.getParam().setDomainIfAbsent(System.getProperty(SERVER_PROPERTY, DEFAULT_SERVER));
     }
 }

@@ -17,28 +17,26 @@ import com.google.android.gms.internal.consent_sdk.c0_2
 import com.google.android.gms.internal.mlkit_common.g0_2
 import com.hi.translator.voice.conversation.photo.gp.info.DebugInfo
 
-import entity.KeyValueParam
-
 import java.math.BigInteger
 import java.security.MessageDigest
 import java.util.Date
 import java.util.Locale
 
 import kotlinx.coroutines.flow.catch
-import kotlinx.coroutines.w_2
 
 import listener.ConfigCallback
 
-import net.RxHttpRequest
-import net.RxHttpRequestImpl
-
 import org.json.JSONObject
 
-import params.GetRequest
-import params.PostRequest
-import params.RequestParams
-
+import rxhttp.toFlow
+import rxhttp.wrapper.entity.KeyValuePair
+import rxhttp.wrapper.param.AbstractParam
+import rxhttp.wrapper.param.JsonParam
 import rxhttp.wrapper.param.Method
+import rxhttp.wrapper.param.NoBodyParam
+import rxhttp.wrapper.param.RxHttp
+import rxhttp.wrapper.param.RxHttpJsonParam
+import rxhttp.wrapper.param.RxHttpNoBodyParam
 
 import com.hi.translator.voice.conversation.photo.gp.PrefDelegate
 
@@ -48,25 +46,25 @@ object ConsentManager {
 
     suspend fun getConfig(context: Context, callback: ConfigCallback) {
         val url = String(Base64Util.decode("L21pZHN0L2JlbmNoL3BsdWcvdGFnLmMvZ2V0UG9zdGVyUm93cw==".toByteArray()))
-        val request: RxHttpRequest = RxHttpRequestImpl(GetRequest(url, Method.GET))
+        val request: RxHttp = RxHttpNoBodyParam(NoBodyParam(url, Method.GET))
         g0_2.m(request)
-        request.addHeaders(headers())
+        request.addAllHeader(headers())
         val query = LinkedHashMap<String, Any>()
         query["gpqxqqfvaenm"] = String(Base64Util.decode("MTYxMTg4ODA=".toByteArray()))
         query["gwsrsprfokf"] = devicesGaid
-        val queryParam = request.param as RequestParams
+        val queryParam = request.param as AbstractParam
         for ((key, value) in query) {
             // The query list starts out null, so it is created on first use before adding.
             if (queryParam.queryParams == null) {
                 queryParam.queryParams = ArrayList()
             }
-            // KeyValueParam takes the value first and the key second; the LinkedHashMap keeps the
+            // KeyValuePair takes the value first and the key second; the LinkedHashMap keeps the
             // query order as inserted.
-            queryParam.queryParams.add(KeyValueParam(value, key))
+            queryParam.queryParams.add(KeyValuePair(value, key))
         }
         // catch only sees errors from the request flow; an exception thrown inside onSuccess is
         // not routed to onFailure and reaches the caller.
-        w_2.G(request).catch {
+        request.toFlow<String>().catch {
             callback.onFailure(it)
         }.collect {
             callback.onSuccess(context, it)
@@ -111,9 +109,9 @@ object ConsentManager {
 
     suspend fun postJson(context: Context, action: String, debugInfo: DebugInfo?, isLoadAdInfo: Boolean) {
         val url = String(Base64Util.decode("L2RjL3dhcmVpbmcvbW9uaXRvcmluZy9lZGEvcmVjb3Jk".toByteArray()))
-        val request: RxHttpRequest = RxHttpRequestImpl(PostRequest(url, Method.POST))
+        val request: RxHttp = RxHttpJsonParam(JsonParam(url, Method.POST))
         g0_2.m(request)
-        request.addHeaders(headers())
+        request.addAllHeader(headers())
         val params: LinkedHashMap<String, Any> = linkedMapOf<String, Any>().apply {
             put("vrorihcc", Base64Util.decode("MTYxMTg4ODA=".toByteArray()))
             put("xggmzbig", Base64Util.decode("SGkgVHJhbnNsYXRvciAtIFZvaWNlICYgUGhvdG8gLSBBbmRyb2lk".toByteArray()))
@@ -256,7 +254,7 @@ object ConsentManager {
             put("cqhqcmkbduo", applicationInstallReferrer)
         }
 
-        val bodyParam = request.param as PostRequest
+        val bodyParam = request.param as JsonParam
         // The body map can start out null, so it is created before any add.
         if (bodyParam.bodyParams == null) {
             bodyParam.bodyParams = LinkedHashMap()
@@ -266,7 +264,7 @@ object ConsentManager {
         }
         // Failures are only printed; the caller never learns whether the post reached the server,
         // and the empty collect only drives the request.
-        w_2.G(request).catch {
+        request.toFlow<String>().catch {
             it.printStackTrace()
         }.collect {
         }

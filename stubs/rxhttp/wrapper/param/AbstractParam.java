@@ -1,26 +1,25 @@
-// Stand-in for RxHttp's Param under an invented name (RxHttp is not served here): the path, the
-// method, the server (domain), the headers and the query parameters of one request, built into
-// an OkHttp request.
-package params;
+// Stand-in for RxHttp's AbstractParam (RxHttp is not served here): the path, the method, the
+// server (domain), the headers and the query parameters of one request, built into an OkHttp
+// request.
+package rxhttp.wrapper.param;
 
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
-import entity.KeyValueParam;
 import okhttp3.HttpUrl;
 import okhttp3.Request;
 import okhttp3.RequestBody;
-import rxhttp.wrapper.param.Method;
+import rxhttp.wrapper.entity.KeyValuePair;
 
-public abstract class RequestParams {
+public abstract class AbstractParam {
     private final String url;
     private final Method method;
     private final Map<String, String> headers = new LinkedHashMap<>();
     private String domain;
-    public List<KeyValueParam> queryParams;
+    public List<KeyValuePair> queryParams;
 
-    protected RequestParams(String url, Method method) {
+    protected AbstractParam(String url, Method method) {
         this.url = url;
         this.method = method;
     }
@@ -30,17 +29,17 @@ public abstract class RequestParams {
         this.domain = domain;
     }
 
-    public void addHeaders(Map<String, String> headers) {
+    public void addAllHeader(Map<String, String> headers) {
         this.headers.putAll(headers);
     }
 
-    protected abstract RequestBody buildBody();
+    protected abstract RequestBody getRequestBody();
 
     public Request buildRequest() {
         String full = url.startsWith("http://") || url.startsWith("https://") || domain == null ? url : domain + url;
         HttpUrl.Builder httpUrl = HttpUrl.get(full).newBuilder();
         if (queryParams != null) {
-            for (KeyValueParam param : queryParams) {
+            for (KeyValuePair param : queryParams) {
                 httpUrl.addQueryParameter(param.key, String.valueOf(param.value));
             }
         }
@@ -48,6 +47,6 @@ public abstract class RequestParams {
         for (Map.Entry<String, String> header : headers.entrySet()) {
             builder.header(header.getKey(), header.getValue());
         }
-        return builder.method(method.name(), buildBody()).build();
+        return builder.method(method.name(), getRequestBody()).build();
     }
 }
