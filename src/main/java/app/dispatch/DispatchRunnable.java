@@ -1,6 +1,7 @@
 package app.dispatch;
 
 import com.facebook.LoggingBehavior;
+import com.facebook.internal.Logger;
 import com.facebook.internal.instrument.crashshield.CrashShieldHandler;
 import com.facebook.login.DeviceAuthDialog;
 import com.google.android.gms.internal.mlkit_common.la_2;
@@ -12,7 +13,6 @@ import com.hi.translator.voice.conversation.photo.gp.StartActivity;
 
 import execution.SerialExecutor;
 import io.reactivex.rxjava3.android.MainThreadDisposable;
-import logging.Logger;
 import notification.Listener;
 import notification.PendingCall;
 import support.StateSettler;

@@ -1,6 +1,6 @@
 package app.dispatch;
 
-import logging.Logger;
+import com.facebook.internal.Logger;
 
 /**
  * Holds the logger the disk cache reports through.

@@ -1,6 +1,6 @@
-// Invented name for Facebook core's Logger (not served here): plain stand-in, each message goes to
-// the platform log under its tag.
-package logging;
+// Facebook core's Logger (not served here): plain stand-in, each message goes to the platform log
+// under its tag.
+package com.facebook.internal;
 
 import android.util.Log;
 
