@@ -24,11 +24,12 @@ import androidx.concurrent.futures.CallbackToFutureAdapter;
 import androidx.core.util.Preconditions;
 import androidx.core.view.c1_2;
 
-import sdk.SdkState;
-
+import com.facebook.FacebookSdk;
 import com.facebook.appevents.AccessTokenAppIdPair;
 import com.facebook.appevents.AppEvent;
 import com.facebook.appevents.PersistedEvents;
+import com.facebook.appevents.SessionEventsState;
+import com.facebook.internal.AttributionIdentifiers;
 import com.facebook.internal.instrument.crashshield.CrashShieldHandler;
 import com.google.android.gms.common.ConnectionResult;
 import com.google.android.gms.common.api.ApiException;
@@ -43,8 +44,6 @@ import com.google.android.material.behavior.SwipeDismissBehavior;
 import com.google.android.material.internal.h_2;
 import com.hi.translator.voice.conversation.photo.gp.R;
 
-import events.ConfigFlowCollector;
-
 
 import java.lang.reflect.InvocationHandler;
 import java.util.Collection;
@@ -56,8 +55,6 @@ import java.util.Map;
 import java.util.Set;
 import java.util.WeakHashMap;
 import java.util.concurrent.atomic.AtomicReference;
-
-import attribution.AttributionInfo;
 
 import boundary.BoundaryProxies;
 
@@ -272,12 +269,12 @@ public class WrappedValue implements i1_2, y0_2, CallbackToFutureAdapter.Resolve
 
       while(entries.hasNext()) {
          Map.Entry entry = (Map.Entry)entries.next();
-         ConfigFlowCollector collector = this.getOrCreateAccumulator((AccessTokenAppIdPair)entry.getKey());
+         SessionEventsState collector = this.getOrCreateAccumulator((AccessTokenAppIdPair)entry.getKey());
          if (collector != null) {
             Iterator appEvents = ((List)entry.getValue()).iterator();
 
             while(appEvents.hasNext()) {
-               collector.add((AppEvent)appEvents.next());
+               collector.addEvent((AppEvent)appEvents.next());
             }
          }
       }
@@ -297,12 +294,12 @@ public class WrappedValue implements i1_2, y0_2, CallbackToFutureAdapter.Resolve
 
       // Each collector is read under its own lock. A collector that CrashShieldHandler has disabled,
       // or whose read throws, adds 0 to the total.
-      for(ConfigFlowCollector collector : (Collection<ConfigFlowCollector>)((HashMap)this.value).values()) {
+      for(SessionEventsState collector : (Collection<SessionEventsState>)((HashMap)this.value).values()) {
          int size = 0;
          synchronized(collector) {
             if (!CrashShieldHandler.isObjectCrashing(collector)) {
                try {
-                  size = collector.events.size();
+                  size = collector.accumulatedEvents.size();
                } catch (Throwable e) {
                   CrashShieldHandler.handleThrowable(e, collector);
                }
@@ -353,14 +350,14 @@ public class WrappedValue implements i1_2, y0_2, CallbackToFutureAdapter.Resolve
     * context. The same lock as addPersistedEvents is held, so the nested call from there can
     * re-enter it.
     */
-   public final synchronized ConfigFlowCollector getOrCreateAccumulator(AccessTokenAppIdPair pair) {
-      ConfigFlowCollector collector = (ConfigFlowCollector)((HashMap)this.value).get(pair);
+   public final synchronized SessionEventsState getOrCreateAccumulator(AccessTokenAppIdPair pair) {
+      SessionEventsState collector = (SessionEventsState)((HashMap)this.value).get(pair);
       if (collector == null) {
-         Context context = SdkState.getContext();
-         AttributionInfo current = AttributionInfo.current;
-         AttributionInfo info = sf.h(context);
+         Context context = FacebookSdk.getApplicationContext();
+         AttributionIdentifiers current = AttributionIdentifiers.cachedIdentifiers;
+         AttributionIdentifiers info = sf.h(context);
          if (info != null) {
-            collector = new ConfigFlowCollector(info, u0_2.a.g(context));
+            collector = new SessionEventsState(info, u0_2.a.g(context));
          }
       }
 

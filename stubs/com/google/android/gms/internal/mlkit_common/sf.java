@@ -5,12 +5,12 @@ package com.google.android.gms.internal.mlkit_common;
 
 import android.content.Context;
 
-import attribution.AttributionInfo;
+import com.facebook.internal.AttributionIdentifiers;
 
 public final class sf {
 
-    public static AttributionInfo h(Context context) {
-        return AttributionInfo.current;
+    public static AttributionIdentifiers h(Context context) {
+        return AttributionIdentifiers.cachedIdentifiers;
     }
 
     public static void p() {
