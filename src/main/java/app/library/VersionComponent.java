@@ -8,9 +8,8 @@ import android.os.Trace;
 import androidx.appcompat.widget.d4_2;
 
 import com.google.firebase.FirebaseCommonRegistrar;
-
-import components.Component;
-import components.ComponentFactory;
+import com.google.firebase.components.Component;
+import com.google.firebase.components.ComponentFactory;
 
 import platform.VersionSource;
 
@@ -97,7 +96,7 @@ public final class VersionComponent implements ComponentFactory {
             // The trace section is named after the library and is closed in finally, even when the
             // factory throws.
             Trace.beginSection(libraryName);
-            return component.factory.create(container);
+            return component.getFactory().create(container);
          } finally {
             Trace.endSection();
          }

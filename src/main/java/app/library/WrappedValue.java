@@ -42,6 +42,7 @@ import com.google.android.gms.tasks.Task;
 import com.google.android.gms.tasks.Tasks;
 import com.google.android.material.behavior.SwipeDismissBehavior;
 import com.google.android.material.internal.h_2;
+import com.google.firebase.components.ComponentContainer;
 import com.hi.translator.voice.conversation.photo.gp.R;
 
 
@@ -66,8 +67,6 @@ import bridge.ViewCommand;
 import client.ConnectionCallback;
 import client.FailureListener;
 import client.ServiceClient;
-
-import components.ComponentContainer;
 
 import feature.Feature;
 

@@ -17,14 +17,14 @@ import androidx.camera.view.TextureViewImplementation;
 import androidx.concurrent.futures.CallbackToFutureAdapter;
 
 import com.github.chrisbanes.photoview.PhotoView;
+import com.google.firebase.components.ComponentFactory;
 import com.hi.translator.voice.conversation.photo.gp.R;
 
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
-import supply.ValueSupplier;
 
 // Shared callback; the type of the target depends on which interface the caller uses.
-public final class WrapperCallback implements OnFailureListener, ActivityResultCallback, Function<Object, Object>, ValueSupplier, CallbackToFutureAdapter.Resolver {
+public final class WrapperCallback implements OnFailureListener, ActivityResultCallback, Function<Object, Object>, ComponentFactory, CallbackToFutureAdapter.Resolver {
 
     /**
      * Each method casts target to the type it expects, so an object of another type fails with
@@ -87,7 +87,7 @@ public final class WrapperCallback implements OnFailureListener, ActivityResultC
     }
 
     @Override
-    public Object supply(d4_2 source) {
+    public Object create(d4_2 source) {
         return this.target;
     }
 

@@ -1,6 +1,6 @@
 // Firebase components' ComponentContainer (not served here): gives the component registered for a
 // class.
-package components;
+package com.google.firebase.components;
 
 public interface ComponentContainer {
 
