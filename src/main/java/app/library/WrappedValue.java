@@ -57,8 +57,6 @@ import java.util.Set;
 import java.util.WeakHashMap;
 import java.util.concurrent.atomic.AtomicReference;
 
-import boundary.BoundaryProxies;
-
 import bridge.Api26Bridge;
 import bridge.LegacyBridge;
 import bridge.RangeInfo;
@@ -76,6 +74,8 @@ import style.StyleEntry;
 
 
 import kotlin.jvm.internal.Intrinsics;
+
+import org.chromium.support_lib_boundary.util.BoundaryInterfaceReflectionUtil;
 
 
 /**
@@ -146,7 +146,7 @@ public class WrappedValue implements i1_2, y0_2, CallbackToFutureAdapter.Resolve
 
    public WrappedValue(InvocationHandler handler) {
       this.kind = 12;
-      this.value = (WebMessagePortBoundaryInterface)BoundaryProxies.create(WebMessagePortBoundaryInterface.class, handler);
+      this.value = (WebMessagePortBoundaryInterface)BoundaryInterfaceReflectionUtil.castToSuppLibClass(WebMessagePortBoundaryInterface.class, handler);
    }
 
    /**
