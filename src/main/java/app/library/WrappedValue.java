@@ -22,6 +22,8 @@ import androidx.camera.camera2.internal.compat.params.DynamicRangesCompatBaseImp
 import androidx.camera.core.impl.utils.futures.FutureChain;
 import androidx.concurrent.futures.CallbackToFutureAdapter;
 import androidx.core.util.Preconditions;
+import androidx.core.view.accessibility.AccessibilityNodeInfoCompat;
+import androidx.core.view.accessibility.AccessibilityViewCommand;
 import androidx.core.view.c1_2;
 
 import com.facebook.FacebookSdk;
@@ -59,8 +61,6 @@ import java.util.concurrent.atomic.AtomicReference;
 
 import bridge.Api26Bridge;
 import bridge.LegacyBridge;
-import bridge.RangeInfo;
-import bridge.ViewCommand;
 
 import client.ConnectionCallback;
 import client.FailureListener;
@@ -83,7 +83,7 @@ import org.chromium.support_lib_boundary.util.BoundaryInterfaceReflectionUtil;
  * method casts it on that assumption.
  */
 public class WrappedValue implements i1_2, y0_2, CallbackToFutureAdapter.Resolver, ConnectionCallback,
-      SuccessContinuation, ViewCommand, com.google.android.material.internal.a_2, h_2 {
+      SuccessContinuation, AccessibilityViewCommand, com.google.android.material.internal.a_2, h_2 {
    public static volatile WrappedValue instance;
    // Selects which of the merged roles this instance plays.
    public final int kind;
@@ -211,7 +211,7 @@ public class WrappedValue implements i1_2, y0_2, CallbackToFutureAdapter.Resolve
    }
 
    @Override
-   public final boolean c(View view) {
+   public final boolean perform(View view, AccessibilityViewCommand.CommandArguments arguments) {
       // Returns true only when w accepts the view; otherwise the view is left untouched.
       boolean dismissable = ((SwipeDismissBehavior)this.value).w(view);
       boolean towardsLeft = false;
@@ -280,11 +280,11 @@ public class WrappedValue implements i1_2, y0_2, CallbackToFutureAdapter.Resolve
 
    }
 
-   public RangeInfo resolveRange(int id) {
+   public AccessibilityNodeInfoCompat resolveRange(int id) {
       return null;
    }
 
-   public RangeInfo resolveRangeOrDefault(int id) {
+   public AccessibilityNodeInfoCompat resolveRangeOrDefault(int id) {
       return null;
    }
 

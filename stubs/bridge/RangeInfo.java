@@ -1,5 +1,0 @@
-// Invented name for AndroidX core's AccessibilityNodeInfoCompat role: no member of it is used.
-package bridge;
-
-public class RangeInfo {
-}
