@@ -1,14 +1,17 @@
-// Invented name for Google Play services' client base (not served here): the subclass binds the
-// service with the arguments it gives.
+// Invented name for Google Play services' BaseGmsClient in the role its connection callbacks use
+// (the real class keeps getScopes protected and its failure listener private): the subclass binds
+// the service with its scopes.
 package client;
+
+import com.google.android.gms.common.internal.BaseGmsClient;
 
 import java.util.Set;
 
 public abstract class ServiceClient {
 
-    public FailureListener failureListener;
+    public BaseGmsClient.BaseOnConnectionFailedListener failureListener;
 
-    public abstract void bind(Object accountAccessor, Set scopes);
+    public abstract void getRemoteService(Object accountAccessor, Set scopes);
 
-    public abstract Set bindArguments();
+    public abstract Set getScopes();
 }

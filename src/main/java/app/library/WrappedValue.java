@@ -36,6 +36,7 @@ import com.facebook.internal.instrument.crashshield.CrashShieldHandler;
 import com.google.android.gms.common.ConnectionResult;
 import com.google.android.gms.common.api.ApiException;
 import com.google.android.gms.common.api.Status;
+import com.google.android.gms.common.internal.BaseGmsClient;
 import com.google.android.gms.common.moduleinstall.ModuleInstallResponse;
 import com.google.android.gms.internal.mlkit_common.sf;
 import com.google.android.gms.internal.mlkit_common.u0_2;
@@ -62,8 +63,6 @@ import java.util.concurrent.atomic.AtomicReference;
 import bridge.Api26Bridge;
 import bridge.LegacyBridge;
 
-import client.ConnectionCallback;
-import client.FailureListener;
 import client.ServiceClient;
 
 import feature.Feature;
@@ -82,7 +81,7 @@ import org.chromium.support_lib_boundary.util.BoundaryInterfaceReflectionUtil;
  * One class serving many unrelated interfaces; the value field's type depends on kind, and each
  * method casts it on that assumption.
  */
-public class WrappedValue implements i1_2, y0_2, CallbackToFutureAdapter.Resolver, ConnectionCallback,
+public class WrappedValue implements i1_2, y0_2, CallbackToFutureAdapter.Resolver, BaseGmsClient.ConnectionProgressReportCallbacks,
       SuccessContinuation, AccessibilityViewCommand, com.google.android.material.internal.a_2, h_2 {
    public static volatile WrappedValue instance;
    // Selects which of the merged roles this instance plays.
@@ -183,7 +182,7 @@ public class WrappedValue implements i1_2, y0_2, CallbackToFutureAdapter.Resolve
    }
 
    @Override
-   public final void onConnectionResult(ConnectionResult result) {
+   public final void onReportServiceBinding(ConnectionResult result) {
       boolean success;
       // Only error code 0 takes the bind path; any other value goes to the failure listener, and is
       // dropped if none is set.
@@ -195,12 +194,12 @@ public class WrappedValue implements i1_2, y0_2, CallbackToFutureAdapter.Resolve
 
       if (success) {
          ServiceClient client = (ServiceClient)this.value;
-         client.bind(null, client.bindArguments());
+         client.getRemoteService(null, client.getScopes());
       } else {
          ServiceClient client = (ServiceClient)this.value;
-         FailureListener listener = client.failureListener;
+         BaseGmsClient.BaseOnConnectionFailedListener listener = client.failureListener;
          if (listener != null) {
-            listener.onFailure(result);
+            listener.onConnectionFailed(result);
          }
       }
 
