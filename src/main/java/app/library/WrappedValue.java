@@ -22,17 +22,21 @@ import androidx.camera.camera2.internal.compat.params.DynamicRangesCompatBaseImp
 import androidx.camera.core.impl.utils.futures.FutureChain;
 import androidx.concurrent.futures.CallbackToFutureAdapter;
 import androidx.core.util.Preconditions;
+import androidx.core.view.accessibility.AccessibilityNodeInfoCompat;
+import androidx.core.view.accessibility.AccessibilityViewCommand;
 import androidx.core.view.c1_2;
 
-import sdk.SdkState;
-
+import com.facebook.FacebookSdk;
 import com.facebook.appevents.AccessTokenAppIdPair;
 import com.facebook.appevents.AppEvent;
 import com.facebook.appevents.PersistedEvents;
+import com.facebook.appevents.SessionEventsState;
+import com.facebook.internal.AttributionIdentifiers;
 import com.facebook.internal.instrument.crashshield.CrashShieldHandler;
 import com.google.android.gms.common.ConnectionResult;
 import com.google.android.gms.common.api.ApiException;
 import com.google.android.gms.common.api.Status;
+import com.google.android.gms.common.internal.BaseGmsClient;
 import com.google.android.gms.common.moduleinstall.ModuleInstallResponse;
 import com.google.android.gms.internal.mlkit_common.sf;
 import com.google.android.gms.internal.mlkit_common.u0_2;
@@ -41,9 +45,8 @@ import com.google.android.gms.tasks.Task;
 import com.google.android.gms.tasks.Tasks;
 import com.google.android.material.behavior.SwipeDismissBehavior;
 import com.google.android.material.internal.h_2;
+import com.google.firebase.components.ComponentContainer;
 import com.hi.translator.voice.conversation.photo.gp.R;
-
-import events.ConfigFlowCollector;
 
 
 import java.lang.reflect.InvocationHandler;
@@ -57,20 +60,10 @@ import java.util.Set;
 import java.util.WeakHashMap;
 import java.util.concurrent.atomic.AtomicReference;
 
-import attribution.AttributionInfo;
-
-import boundary.BoundaryProxies;
-
 import bridge.Api26Bridge;
 import bridge.LegacyBridge;
-import bridge.RangeInfo;
-import bridge.ViewCommand;
 
-import client.ConnectionCallback;
-import client.FailureListener;
 import client.ServiceClient;
-
-import components.ComponentContainer;
 
 import feature.Feature;
 
@@ -81,13 +74,15 @@ import style.StyleEntry;
 
 import kotlin.jvm.internal.Intrinsics;
 
+import org.chromium.support_lib_boundary.util.BoundaryInterfaceReflectionUtil;
+
 
 /**
  * One class serving many unrelated interfaces; the value field's type depends on kind, and each
  * method casts it on that assumption.
  */
-public class WrappedValue implements i1_2, y0_2, CallbackToFutureAdapter.Resolver, ConnectionCallback,
-      SuccessContinuation, ViewCommand, com.google.android.material.internal.a_2, h_2 {
+public class WrappedValue implements i1_2, y0_2, CallbackToFutureAdapter.Resolver, BaseGmsClient.ConnectionProgressReportCallbacks,
+      SuccessContinuation, AccessibilityViewCommand, com.google.android.material.internal.a_2, h_2 {
    public static volatile WrappedValue instance;
    // Selects which of the merged roles this instance plays.
    public final int kind;
@@ -150,7 +145,7 @@ public class WrappedValue implements i1_2, y0_2, CallbackToFutureAdapter.Resolve
 
    public WrappedValue(InvocationHandler handler) {
       this.kind = 12;
-      this.value = (WebMessagePortBoundaryInterface)BoundaryProxies.create(WebMessagePortBoundaryInterface.class, handler);
+      this.value = (WebMessagePortBoundaryInterface)BoundaryInterfaceReflectionUtil.castToSuppLibClass(WebMessagePortBoundaryInterface.class, handler);
    }
 
    /**
@@ -187,7 +182,7 @@ public class WrappedValue implements i1_2, y0_2, CallbackToFutureAdapter.Resolve
    }
 
    @Override
-   public final void onConnectionResult(ConnectionResult result) {
+   public final void onReportServiceBinding(ConnectionResult result) {
       boolean success;
       // Only error code 0 takes the bind path; any other value goes to the failure listener, and is
       // dropped if none is set.
@@ -199,12 +194,12 @@ public class WrappedValue implements i1_2, y0_2, CallbackToFutureAdapter.Resolve
 
       if (success) {
          ServiceClient client = (ServiceClient)this.value;
-         client.bind(null, client.bindArguments());
+         client.getRemoteService(null, client.getScopes());
       } else {
          ServiceClient client = (ServiceClient)this.value;
-         FailureListener listener = client.failureListener;
+         BaseGmsClient.BaseOnConnectionFailedListener listener = client.failureListener;
          if (listener != null) {
-            listener.onFailure(result);
+            listener.onConnectionFailed(result);
          }
       }
 
@@ -215,7 +210,7 @@ public class WrappedValue implements i1_2, y0_2, CallbackToFutureAdapter.Resolve
    }
 
    @Override
-   public final boolean c(View view) {
+   public final boolean perform(View view, AccessibilityViewCommand.CommandArguments arguments) {
       // Returns true only when w accepts the view; otherwise the view is left untouched.
       boolean dismissable = ((SwipeDismissBehavior)this.value).w(view);
       boolean towardsLeft = false;
@@ -272,23 +267,23 @@ public class WrappedValue implements i1_2, y0_2, CallbackToFutureAdapter.Resolve
 
       while(entries.hasNext()) {
          Map.Entry entry = (Map.Entry)entries.next();
-         ConfigFlowCollector collector = this.getOrCreateAccumulator((AccessTokenAppIdPair)entry.getKey());
+         SessionEventsState collector = this.getOrCreateAccumulator((AccessTokenAppIdPair)entry.getKey());
          if (collector != null) {
             Iterator appEvents = ((List)entry.getValue()).iterator();
 
             while(appEvents.hasNext()) {
-               collector.add((AppEvent)appEvents.next());
+               collector.addEvent((AppEvent)appEvents.next());
             }
          }
       }
 
    }
 
-   public RangeInfo resolveRange(int id) {
+   public AccessibilityNodeInfoCompat resolveRange(int id) {
       return null;
    }
 
-   public RangeInfo resolveRangeOrDefault(int id) {
+   public AccessibilityNodeInfoCompat resolveRangeOrDefault(int id) {
       return null;
    }
 
@@ -297,12 +292,12 @@ public class WrappedValue implements i1_2, y0_2, CallbackToFutureAdapter.Resolve
 
       // Each collector is read under its own lock. A collector that CrashShieldHandler has disabled,
       // or whose read throws, adds 0 to the total.
-      for(ConfigFlowCollector collector : (Collection<ConfigFlowCollector>)((HashMap)this.value).values()) {
+      for(SessionEventsState collector : (Collection<SessionEventsState>)((HashMap)this.value).values()) {
          int size = 0;
          synchronized(collector) {
             if (!CrashShieldHandler.isObjectCrashing(collector)) {
                try {
-                  size = collector.events.size();
+                  size = collector.accumulatedEvents.size();
                } catch (Throwable e) {
                   CrashShieldHandler.handleThrowable(e, collector);
                }
@@ -353,14 +348,14 @@ public class WrappedValue implements i1_2, y0_2, CallbackToFutureAdapter.Resolve
     * context. The same lock as addPersistedEvents is held, so the nested call from there can
     * re-enter it.
     */
-   public final synchronized ConfigFlowCollector getOrCreateAccumulator(AccessTokenAppIdPair pair) {
-      ConfigFlowCollector collector = (ConfigFlowCollector)((HashMap)this.value).get(pair);
+   public final synchronized SessionEventsState getOrCreateAccumulator(AccessTokenAppIdPair pair) {
+      SessionEventsState collector = (SessionEventsState)((HashMap)this.value).get(pair);
       if (collector == null) {
-         Context context = SdkState.getContext();
-         AttributionInfo current = AttributionInfo.current;
-         AttributionInfo info = sf.h(context);
+         Context context = FacebookSdk.getApplicationContext();
+         AttributionIdentifiers current = AttributionIdentifiers.cachedIdentifiers;
+         AttributionIdentifiers info = sf.h(context);
          if (info != null) {
-            collector = new ConfigFlowCollector(info, u0_2.a.g(context));
+            collector = new SessionEventsState(info, u0_2.a.g(context));
          }
       }
 
