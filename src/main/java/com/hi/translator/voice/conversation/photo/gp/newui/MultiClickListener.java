@@ -103,7 +103,7 @@ public final class MultiClickListener implements View.OnClickListener {
                 Intrinsics.checkNotNullParameter(tranTextActivity, "this$0");
                 Editable text = editText.getText();
                 if (text != null) {
-                    // beforeAction runs before the empty check, so it also runs for empty text.
+                    // The loading overlay shows before the empty check, so it also shows for empty text.
                     LoadingHelper.get(tranTextActivity).show();
                     // emptyFlag starts at 1 and is cleared only for non-empty text, so
                     // emptyFlag != 0 means the text is empty.

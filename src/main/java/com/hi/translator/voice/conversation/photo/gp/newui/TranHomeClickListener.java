@@ -29,7 +29,7 @@ public final class TranHomeClickListener implements View.OnClickListener {
             case 1:
                 final TranHomeActivity homeForText = this.activity;
                 Intrinsics.checkNotNullParameter(homeForText, "this$0");
-                // beforeAction runs before loadAd, so it happens even if the ad never loads.
+                // The loading overlay shows before loadAd, so it shows even if the ad never loads.
                 LoadingHelper.get(homeForText).show();
                 // Each ad button passes its own id and its own callback; copying a case means
                 // changing both.
