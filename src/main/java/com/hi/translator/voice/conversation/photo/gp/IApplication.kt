@@ -3,7 +3,6 @@ package com.hi.translator.voice.conversation.photo.gp
 import androidx.lifecycle.k0_2
 
 import com.blankj.utilcode.util.LogUtils
-import com.blankj.utilcode.util.StringUtils
 
 import com.google.firebase.analytics.FirebaseAnalytics
 import com.google.firebase.analytics.ktx.analytics
@@ -31,13 +30,9 @@ class IApplication : BaseApplication(), ForegroundListener {
         // Must come before any MMKV read or write elsewhere in the app.
         MMKV.initialize(this)
 
+        // setGlobalTag itself treats a blank tag as none; the log switch is off.
         val config = LogUtils.getConfig()
-        if (StringUtils.isSpace("an-translator")) {
-            config.setGlobalTag("")
-        } else {
-            config.setGlobalTag("an-translator")
-        }
-        // The log switch is off whichever branch ran above.
+        config.setGlobalTag("an-translator")
         config.setLogSwitch(false)
 
         // ActivityTracker is hooked in twice, as lifecycle callbacks and through k0_2.u.m, before
